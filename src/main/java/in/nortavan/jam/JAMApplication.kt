@@ -1,0 +1,40 @@
+package `in`.nortavan.jam
+
+import android.text.TextUtils
+
+import androidx.multidex.MultiDexApplication
+
+import `in`.nortavan.rest.NortaVanRetrofit
+import `in`.nortavan.utils.getFromSharedPreference
+
+import org.acra.ReportingInteractionMode
+import org.acra.annotation.ReportsCrashes
+
+@ReportsCrashes(mailTo = "crashreport@mail.example",
+                mode = ReportingInteractionMode.TOAST, resToastText = R.string.crash_toast_text)
+class JAMApplication : MultiDexApplication() {
+
+    companion object {
+
+        private var mContext: JAMApplication? = null
+        val context: JAMApplication get() = mContext!!
+
+        val accessToken: String?
+            get() {
+                if (TextUtils.isEmpty(sAccessToken))
+                    sAccessToken = mContext.getFromSharedPreference("ACCESS_TOKEN")
+                return sAccessToken
+            }
+        private var sAccessToken: String? = null
+
+
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        mContext = this;
+        NortaVanRetrofit
+                .initialize(this)
+
+    }
+}

@@ -1,0 +1,188 @@
+package in.nortavan.jam.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import in.nortavan.jam.R;
+
+public class FragmentCarddetailsBindingImpl extends FragmentCarddetailsBinding implements in.nortavan.jam.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_package, 4);
+        sViewsWithIds.put(R.id.et_acctnum, 5);
+        sViewsWithIds.put(R.id.et_name, 6);
+        sViewsWithIds.put(R.id.et_cvv, 7);
+        sViewsWithIds.put(R.id.tv_cost, 8);
+        sViewsWithIds.put(R.id.tv_timeperiod, 9);
+        sViewsWithIds.put(R.id.paylayout, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback71;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback69;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback70;
+
+    public FragmentCarddetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private FragmentCarddetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[3]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.btnPay.setTag(null);
+        this.etExpiry.setTag("firstName");
+        this.ivBack.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback71 = new in.nortavan.jam.generated.callback.OnClickListener(this, 3);
+        mCallback69 = new in.nortavan.jam.generated.callback.OnClickListener(this, 1);
+        mCallback70 = new in.nortavan.jam.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setVm((in.nortavan.jam.viewmodel.HomePostsViewModel) variable);
+        }
+        else if (12 == variableId) {
+            setListener((in.nortavan.jam.interfaces.EClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable in.nortavan.jam.viewmodel.HomePostsViewModel Vm) {
+        this.mVm = Vm;
+    }
+
+    @Override
+    public void setListener(@Nullable in.nortavan.jam.interfaces.EClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        in.nortavan.jam.interfaces.EClickListener listener = mListener;
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.btnPay.setOnClickListener(mCallback71);
+            this.etExpiry.setOnClickListener(mCallback70);
+            this.ivBack.setOnClickListener(mCallback69);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+        // listener
+        in.nortavan.jam.interfaces.EClickListener listener = mListener;
+
+
+
+        switch(sourceId) {
+            case 3: {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+
+
+
+                    listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+            case 1: {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+
+
+
+                    listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+
+
+
+                    listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,130 @@
+package in.nortavan.jam.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import in.nortavan.jam.R;
+import in.nortavan.jam.generated.callback.OnClickListener;
+
+public class FragmentFeedbacksuccessBindingImpl extends FragmentFeedbacksuccessBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_awesome, 2);
+        sViewsWithIds.put(R.id.tv_everythinggood, 3);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private final View.OnClickListener mCallback290;
+
+    public FragmentFeedbacksuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentFeedbacksuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.btnBackwallet.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback290 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setVm((in.nortavan.jam.viewmodel.HomePostsViewModel) variable);
+        }
+        else if (12 == variableId) {
+            setListener((in.nortavan.jam.interfaces.EClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable in.nortavan.jam.viewmodel.HomePostsViewModel Vm) {
+        this.mVm = Vm;
+    }
+    public void setListener(@Nullable in.nortavan.jam.interfaces.EClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        in.nortavan.jam.interfaces.EClickListener listener = mListener;
+
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.btnBackwallet.setOnClickListener(mCallback290);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+        // listener
+        in.nortavan.jam.interfaces.EClickListener listener = mListener;
+
+
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+
+
+            listener.viewClicked(callbackArg_0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

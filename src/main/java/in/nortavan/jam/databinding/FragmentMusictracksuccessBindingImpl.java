@@ -1,0 +1,159 @@
+package in.nortavan.jam.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import in.nortavan.jam.R;
+
+public class FragmentMusictracksuccessBindingImpl extends FragmentMusictracksuccessBinding implements in.nortavan.jam.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_image, 3);
+        sViewsWithIds.put(R.id.tv_awesome, 4);
+        sViewsWithIds.put(R.id.tv_everythinggood, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback87;
+    @NonNull
+    private final android.view.View.OnClickListener mCallback88;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentMusictracksuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentMusictracksuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.btnViewpost.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvHome.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback87 = new in.nortavan.jam.generated.callback.OnClickListener(this, 1);
+        mCallback88 = new in.nortavan.jam.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setVm((in.nortavan.jam.viewmodel.HomePostsViewModel) variable);
+        }
+        else if (12 == variableId) {
+            setListener((in.nortavan.jam.interfaces.EClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable in.nortavan.jam.viewmodel.HomePostsViewModel Vm) {
+        this.mVm = Vm;
+    }
+    @Override
+    public void setListener(@Nullable in.nortavan.jam.interfaces.EClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // listener
+        in.nortavan.jam.interfaces.EClickListener listener = mListener;
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.btnViewpost.setOnClickListener(mCallback87);
+            this.tvHome.setOnClickListener(mCallback88);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        in.nortavan.jam.interfaces.EClickListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+
+
+        switch(sourceId) {
+            case 1: {
+                listenerJavaLangObjectNull = (listener) != (null);
+
+                if (listenerJavaLangObjectNull) {
+
+
+                    listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                listenerJavaLangObjectNull = (listener) != (null);
+
+                if (listenerJavaLangObjectNull) {
+
+
+                    listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+}

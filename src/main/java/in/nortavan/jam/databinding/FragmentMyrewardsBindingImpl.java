@@ -1,0 +1,166 @@
+package in.nortavan.jam.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import in.nortavan.jam.R;
+import in.nortavan.jam.generated.callback.OnClickListener;
+
+public class FragmentMyrewardsBindingImpl extends FragmentMyrewardsBinding implements in.nortavan.jam.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_myrewards, 3);
+        sViewsWithIds.put(R.id.ll_searchlayout, 4);
+        sViewsWithIds.put(R.id.iv_search, 5);
+        sViewsWithIds.put(R.id.et_search, 6);
+        sViewsWithIds.put(R.id.recycle_rewards, 7);
+        sViewsWithIds.put(R.id.tv_norewards, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback278;
+    private final View.OnClickListener mCallback279;
+
+    public FragmentMyrewardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private FragmentMyrewardsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.ivBack.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.purchasedlayout.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback278 = new OnClickListener(this, 1);
+        mCallback279 = new OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setVm((in.nortavan.jam.viewmodel.HomePostsViewModel) variable);
+        }
+        else if (12 == variableId) {
+            setListener((in.nortavan.jam.interfaces.EClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable in.nortavan.jam.viewmodel.HomePostsViewModel Vm) {
+        this.mVm = Vm;
+    }
+    public void setListener(@Nullable in.nortavan.jam.interfaces.EClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        in.nortavan.jam.interfaces.EClickListener listener = mListener;
+
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.ivBack.setOnClickListener(mCallback278);
+            this.purchasedlayout.setOnClickListener(mCallback279);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        in.nortavan.jam.interfaces.EClickListener listener = mListener;
+        // listener != null                                
+        boolean listenerJavaLangObjectNull = false;
+        boolean listenerJavaLangObjectNull1 = false;
+
+
+
+        switch(sourceId) {
+            case 1: {
+                listenerJavaLangObjectNull = (listener) != (null);
+                if (listenerJavaLangObjectNull) {
+
+
+
+
+                    listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                listenerJavaLangObjectNull1 = (listener) != (null);
+                if (listenerJavaLangObjectNull1) {
+
+
+
+
+                    listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,151 @@
+package in.nortavan.jam.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import in.nortavan.jam.R;
+
+public class FragmentProfilegenresBindingImpl extends FragmentProfilegenresBinding implements in.nortavan.jam.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recycle_prfile, 3);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View.OnClickListener mCallback467;
+    private final android.view.View.OnClickListener mCallback466;
+
+    public FragmentProfilegenresBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentProfilegenresBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
+        this.btnApply.setTag(null);
+        this.ivBack.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback467 = new in.nortavan.jam.generated.callback.OnClickListener(this, 2);
+        mCallback466 = new in.nortavan.jam.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (35 == variableId) {
+            setVm((in.nortavan.jam.viewmodel.HomePostsViewModel) variable);
+        }
+        else if (12 == variableId) {
+            setListener((in.nortavan.jam.interfaces.EClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable in.nortavan.jam.viewmodel.HomePostsViewModel Vm) {
+        this.mVm = Vm;
+    }
+    public void setListener(@Nullable in.nortavan.jam.interfaces.EClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default :
+                return false;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        in.nortavan.jam.interfaces.EClickListener Listener = mListener;
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.btnApply.setOnClickListener(mCallback467);
+            this.ivBack.setOnClickListener(mCallback466);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Listener
+        in.nortavan.jam.interfaces.EClickListener Listener = mListener;
+        // Listener != null
+        boolean ListenerJavaLangObjectNull = false;
+
+
+
+        switch(sourceId) {
+            case 2: {
+                // Listener != null
+                ListenerJavaLangObjectNull = (Listener) != (null);
+                if (ListenerJavaLangObjectNull) {
+
+
+
+
+                    Listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+            case 1: {
+                // Listener != null
+                ListenerJavaLangObjectNull = (Listener) != (null);
+                if (ListenerJavaLangObjectNull) {
+
+
+
+
+                    Listener.viewClicked(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,123 @@
+package in.nortavan.jam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import in.nortavan.jam.R;
+import in.nortavan.jam.interfaces.EClickListener;
+import in.nortavan.jam.model.SubBankAccount;
+import in.nortavan.jam.viewmodel.HomePostsViewModel;
+
+public abstract class ItemSplitsubaccountsBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etAmount;
+
+  @NonNull
+  public final ConstraintLayout subbankaccountslayout;
+
+  @NonNull
+  public final TextView tvDollar;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvNumber;
+
+  @Bindable
+  protected EClickListener mListener;
+
+  @Bindable
+  protected HomePostsViewModel mVm;
+
+  @Bindable
+  protected SubBankAccount mSubbankaccounts;
+
+  protected ItemSplitsubaccountsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etAmount, ConstraintLayout subbankaccountslayout, TextView tvDollar, TextView tvName,
+      TextView tvNumber) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etAmount = etAmount;
+    this.subbankaccountslayout = subbankaccountslayout;
+    this.tvDollar = tvDollar;
+    this.tvName = tvName;
+    this.tvNumber = tvNumber;
+  }
+
+  public abstract void setListener(@Nullable EClickListener listener);
+
+  @Nullable
+  public EClickListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setVm(@Nullable HomePostsViewModel vm);
+
+  @Nullable
+  public HomePostsViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setSubbankaccounts(@Nullable SubBankAccount subbankaccounts);
+
+  @Nullable
+  public SubBankAccount getSubbankaccounts() {
+    return mSubbankaccounts;
+  }
+
+  @NonNull
+  public static ItemSplitsubaccountsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object instead of
+   * {@link androidx.databinding.DataBindingComponent}.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSplitsubaccountsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSplitsubaccountsBinding>inflateInternal(inflater, R.layout.item_splitsubaccounts, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSplitsubaccountsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object instead of
+   * {@link androidx.databinding.DataBindingComponent}.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSplitsubaccountsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSplitsubaccountsBinding>inflateInternal(inflater, R.layout.item_splitsubaccounts, null, false, component);
+  }
+
+  public static ItemSplitsubaccountsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object instead of
+   * {@link androidx.databinding.DataBindingComponent}.
+   */
+  @Deprecated
+  public static ItemSplitsubaccountsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSplitsubaccountsBinding)bind(component, view, R.layout.item_splitsubaccounts);
+  }
+}

@@ -1,0 +1,18 @@
+package in.nortavan.jam.fragment;
+
+import androidx.navigation.NavDirections;
+
+import in.nortavan.jam.HomeNavigationDirections;
+
+public class AddMembersBankAccountsFragmentDirections {
+  private AddMembersBankAccountsFragmentDirections() {
+  }
+
+  public static NavDirections actionToAddbankaccountfragment() {
+    return HomeNavigationDirections.actionToAddbankaccountfragment();
+  }
+
+  public static NavDirections actionToAddmembersbankaccountsfragment() {
+    return HomeNavigationDirections.actionToAddmembersbankaccountsfragment();
+  }
+}

@@ -1,0 +1,283 @@
+package in.nortavan.jam.fragment;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import in.nortavan.jam.HomeNavigationDirections;
+import in.nortavan.jam.R;
+import in.nortavan.jam.model.EventBooking;
+import in.nortavan.jam.model.NewBooking;
+import in.nortavan.jam.model.NewBookingResponse;
+import in.nortavan.jam.model.NotificationResponse;
+import in.nortavan.jam.model.PostBooking;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+public class CardDetailsSuccessFragmentDirections {
+  private CardDetailsSuccessFragmentDirections() {
+  }
+
+  public static NavDirections actionToHomefragment() {
+    return new ActionOnlyNavDirections(R.id.action_to_homefragment);
+  }
+
+  public static ActionToBookingdetailfragment actionToBookingdetailfragment(
+      NewBooking newBooking, NotificationResponse notificationResponse,
+      NewBookingResponse newBookingResponse, PostBooking postBooking, EventBooking eventBooking) {
+    return new ActionToBookingdetailfragment(newBooking, notificationResponse, newBookingResponse, postBooking, eventBooking);
+  }
+
+  public static NavDirections actionToAddbankaccountfragment() {
+    return HomeNavigationDirections.actionToAddbankaccountfragment();
+  }
+
+  public static NavDirections actionToAddmembersbankaccountsfragment() {
+    return HomeNavigationDirections.actionToAddmembersbankaccountsfragment();
+  }
+
+  public static class ActionToBookingdetailfragment implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionToBookingdetailfragment(NewBooking newBooking,
+        NotificationResponse notificationResponse, NewBookingResponse newBookingResponse,
+        PostBooking postBooking, EventBooking eventBooking) {
+      arguments.put("newBooking", newBooking);
+      arguments.put("notificationResponse", notificationResponse);
+      arguments.put("newBookingResponse", newBookingResponse);
+      arguments.put("postBooking", postBooking);
+      arguments.put("eventBooking", eventBooking);
+    }
+
+    public ActionToBookingdetailfragment setNewBooking(NewBooking newBooking) {
+      this.arguments.put("newBooking", newBooking);
+      return this;
+    }
+
+    public ActionToBookingdetailfragment setNotificationResponse(
+        NotificationResponse notificationResponse) {
+      this.arguments.put("notificationResponse", notificationResponse);
+      return this;
+    }
+
+    public ActionToBookingdetailfragment setNewBookingResponse(
+        NewBookingResponse newBookingResponse) {
+      this.arguments.put("newBookingResponse", newBookingResponse);
+      return this;
+    }
+
+    public ActionToBookingdetailfragment setPostBooking(PostBooking postBooking) {
+      this.arguments.put("postBooking", postBooking);
+      return this;
+    }
+
+    public ActionToBookingdetailfragment setEventBooking(EventBooking eventBooking) {
+      this.arguments.put("eventBooking", eventBooking);
+      return this;
+    }
+
+    public ActionToBookingdetailfragment setFromCardDetailSuccess(boolean fromCardDetailSuccess) {
+      this.arguments.put("fromCardDetailSuccess", fromCardDetailSuccess);
+      return this;
+    }
+
+    public ActionToBookingdetailfragment setFrombookingSuccess(boolean frombookingSuccess) {
+      this.arguments.put("frombookingSuccess", frombookingSuccess);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("newBooking")) {
+        NewBooking newBooking = (NewBooking) arguments.get("newBooking");
+        if (Parcelable.class.isAssignableFrom(NewBooking.class) || newBooking == null) {
+          __result.putParcelable("newBooking", (Parcelable) Parcelable.class.cast(newBooking));
+        } else if (Serializable.class.isAssignableFrom(NewBooking.class)) {
+          __result.putSerializable("newBooking", (Serializable) Serializable.class.cast(newBooking));
+        } else {
+          throw new UnsupportedOperationException(NewBooking.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("notificationResponse")) {
+        NotificationResponse notificationResponse = (NotificationResponse) arguments.get("notificationResponse");
+        if (Parcelable.class.isAssignableFrom(NotificationResponse.class) || notificationResponse == null) {
+          __result.putParcelable("notificationResponse", (Parcelable) Parcelable.class.cast(notificationResponse));
+        } else if (Serializable.class.isAssignableFrom(NotificationResponse.class)) {
+          __result.putSerializable("notificationResponse", (Serializable) Serializable.class.cast(notificationResponse));
+        } else {
+          throw new UnsupportedOperationException(NotificationResponse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("newBookingResponse")) {
+        NewBookingResponse newBookingResponse = (NewBookingResponse) arguments.get("newBookingResponse");
+        if (Parcelable.class.isAssignableFrom(NewBookingResponse.class) || newBookingResponse == null) {
+          __result.putParcelable("newBookingResponse", (Parcelable) Parcelable.class.cast(newBookingResponse));
+        } else if (Serializable.class.isAssignableFrom(NewBookingResponse.class)) {
+          __result.putSerializable("newBookingResponse", (Serializable) Serializable.class.cast(newBookingResponse));
+        } else {
+          throw new UnsupportedOperationException(NewBookingResponse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("postBooking")) {
+        PostBooking postBooking = (PostBooking) arguments.get("postBooking");
+        if (Parcelable.class.isAssignableFrom(PostBooking.class) || postBooking == null) {
+          __result.putParcelable("postBooking", (Parcelable) Parcelable.class.cast(postBooking));
+        } else if (Serializable.class.isAssignableFrom(PostBooking.class)) {
+          __result.putSerializable("postBooking", (Serializable) Serializable.class.cast(postBooking));
+        } else {
+          throw new UnsupportedOperationException(PostBooking.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("eventBooking")) {
+        EventBooking eventBooking = (EventBooking) arguments.get("eventBooking");
+        if (Parcelable.class.isAssignableFrom(EventBooking.class) || eventBooking == null) {
+          __result.putParcelable("eventBooking", (Parcelable) Parcelable.class.cast(eventBooking));
+        } else if (Serializable.class.isAssignableFrom(EventBooking.class)) {
+          __result.putSerializable("eventBooking", (Serializable) Serializable.class.cast(eventBooking));
+        } else {
+          throw new UnsupportedOperationException(EventBooking.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      if (arguments.containsKey("fromCardDetailSuccess")) {
+        boolean fromCardDetailSuccess = (boolean) arguments.get("fromCardDetailSuccess");
+        __result.putBoolean("fromCardDetailSuccess", fromCardDetailSuccess);
+      } else {
+        __result.putBoolean("fromCardDetailSuccess", false);
+      }
+      if (arguments.containsKey("frombookingSuccess")) {
+        boolean frombookingSuccess = (boolean) arguments.get("frombookingSuccess");
+        __result.putBoolean("frombookingSuccess", frombookingSuccess);
+      } else {
+        __result.putBoolean("frombookingSuccess", false);
+      }
+      return __result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public NewBooking getNewBooking() {
+      return (NewBooking) arguments.get("newBooking");
+    }
+
+    @SuppressWarnings("unchecked")
+    public NotificationResponse getNotificationResponse() {
+      return (NotificationResponse) arguments.get("notificationResponse");
+    }
+
+    @SuppressWarnings("unchecked")
+    public NewBookingResponse getNewBookingResponse() {
+      return (NewBookingResponse) arguments.get("newBookingResponse");
+    }
+
+    @SuppressWarnings("unchecked")
+    public PostBooking getPostBooking() {
+      return (PostBooking) arguments.get("postBooking");
+    }
+
+    @SuppressWarnings("unchecked")
+    public EventBooking getEventBooking() {
+      return (EventBooking) arguments.get("eventBooking");
+    }
+
+    public boolean getFromCardDetailSuccess() {
+      return (boolean) arguments.get("fromCardDetailSuccess");
+    }
+
+    public boolean getFrombookingSuccess() {
+      return (boolean) arguments.get("frombookingSuccess");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionToBookingdetailfragment that = (ActionToBookingdetailfragment) object;
+      if (arguments.containsKey("newBooking") != that.arguments.containsKey("newBooking")) {
+        return false;
+      }
+      if (getNewBooking() != null ? !getNewBooking().equals(that.getNewBooking()) : that.getNewBooking() != null) {
+        return false;
+      }
+      if (arguments.containsKey("notificationResponse") != that.arguments.containsKey("notificationResponse")) {
+        return false;
+      }
+      if (getNotificationResponse() != null ? !getNotificationResponse().equals(that.getNotificationResponse()) : that.getNotificationResponse() != null) {
+        return false;
+      }
+      if (arguments.containsKey("newBookingResponse") != that.arguments.containsKey("newBookingResponse")) {
+        return false;
+      }
+      if (getNewBookingResponse() != null ? !getNewBookingResponse().equals(that.getNewBookingResponse()) : that.getNewBookingResponse() != null) {
+        return false;
+      }
+      if (arguments.containsKey("postBooking") != that.arguments.containsKey("postBooking")) {
+        return false;
+      }
+      if (getPostBooking() != null ? !getPostBooking().equals(that.getPostBooking()) : that.getPostBooking() != null) {
+        return false;
+      }
+      if (arguments.containsKey("eventBooking") != that.arguments.containsKey("eventBooking")) {
+        return false;
+      }
+      if (getEventBooking() != null ? !getEventBooking().equals(that.getEventBooking()) : that.getEventBooking() != null) {
+        return false;
+      }
+      if (arguments.containsKey("fromCardDetailSuccess") != that.arguments.containsKey("fromCardDetailSuccess")) {
+        return false;
+      }
+      if (getFromCardDetailSuccess() != that.getFromCardDetailSuccess()) {
+        return false;
+      }
+      if (arguments.containsKey("frombookingSuccess") != that.arguments.containsKey("frombookingSuccess")) {
+        return false;
+      }
+      if (getFrombookingSuccess() != that.getFrombookingSuccess()) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getNewBooking() != null ? getNewBooking().hashCode() : 0);
+      result = 31 * result + (getNotificationResponse() != null ? getNotificationResponse().hashCode() : 0);
+      result = 31 * result + (getNewBookingResponse() != null ? getNewBookingResponse().hashCode() : 0);
+      result = 31 * result + (getPostBooking() != null ? getPostBooking().hashCode() : 0);
+      result = 31 * result + (getEventBooking() != null ? getEventBooking().hashCode() : 0);
+      result = 31 * result + (getFromCardDetailSuccess() ? 1 : 0);
+      result = 31 * result + (getFrombookingSuccess() ? 1 : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionToBookingdetailfragment(actionId=" + getActionId() + "){"
+          + "newBooking=" + getNewBooking()
+          + ", notificationResponse=" + getNotificationResponse()
+          + ", newBookingResponse=" + getNewBookingResponse()
+          + ", postBooking=" + getPostBooking()
+          + ", eventBooking=" + getEventBooking()
+          + ", fromCardDetailSuccess=" + getFromCardDetailSuccess()
+          + ", frombookingSuccess=" + getFrombookingSuccess()
+          + "}";
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_to_bookingdetailfragment;
+    }
+  }
+}

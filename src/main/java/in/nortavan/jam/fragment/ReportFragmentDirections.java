@@ -1,0 +1,28 @@
+package in.nortavan.jam.fragment;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import in.nortavan.jam.HomeNavigationDirections;
+import in.nortavan.jam.R;
+
+public class ReportFragmentDirections {
+  private ReportFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionToBookingsfragment() {
+    return new ActionOnlyNavDirections(R.id.action_to_bookingsfragment);
+  }
+
+  @NonNull
+  public static NavDirections actionToAddbankaccountfragment() {
+    return HomeNavigationDirections.actionToAddbankaccountfragment();
+  }
+
+  @NonNull
+  public static NavDirections actionToAddmembersbankaccountsfragment() {
+    return HomeNavigationDirections.actionToAddmembersbankaccountsfragment();
+  }
+}

@@ -1,0 +1,33 @@
+package in.nortavan.jam.fragment;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import in.nortavan.jam.HomeNavigationDirections;
+import in.nortavan.jam.R;
+
+public class SubscriptionsFragmentDirections {
+  private SubscriptionsFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionToAddbankaccountfragment() {
+    return HomeNavigationDirections.actionToAddbankaccountfragment();
+  }
+
+  @NonNull
+  public static NavDirections actionToAddmembersbankaccountsfragment() {
+    return HomeNavigationDirections.actionToAddmembersbankaccountsfragment();
+  }
+
+  @NonNull
+  public static NavDirections actionToPremiumplansfragment() {
+    return new ActionOnlyNavDirections(R.id.action_to_premiumplansfragment);
+  }
+
+  @NonNull
+  public static NavDirections actionToSubscribedplanfragment() {
+    return new ActionOnlyNavDirections(R.id.action_to_subscribedplanfragment);
+  }
+}

@@ -1,0 +1,7 @@
+package `in`.nortavan.jam.interfaces
+
+import android.view.MenuItem
+
+interface ENavigationClickListener {
+    fun onNavigationClick(item: MenuItem?): Boolean
+}

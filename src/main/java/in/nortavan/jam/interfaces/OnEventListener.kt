@@ -1,0 +1,5 @@
+package `in`.nortavan.jam.interfaces
+
+interface OnEventListener {
+    fun onEvent(requestType: Int, any: Any? = null)
+}

@@ -1,0 +1,5 @@
+package `in`.nortavan.jam.interfaces
+
+interface OnFragmentInteractionListener {
+    fun onFragmentInteraction(id: Int, body: Any? = null)
+}

@@ -1,0 +1,17 @@
+/*
+ * A master post report entry with id, text, an Int deleted marker, text timestamps and list
+ * position.
+ */
+package `in`.nortavan.jam.model
+
+import java.io.Serializable
+
+class MasterPostReport : Serializable {
+
+    var postReportId: Long? = null
+    var postReport: String? = null
+    var deleted: Int? = null
+    var createdTime: String? = null
+    var modifiedTime: String? = null
+    var position:Int?=null
+}

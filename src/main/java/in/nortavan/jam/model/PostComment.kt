@@ -1,0 +1,20 @@
+package `in`.nortavan.jam.model
+
+import java.io.Serializable
+
+class PostComment : Serializable {
+    var commentId: Long? = null
+    var postId: Long? = null
+    var comment: String? = null
+    var commentedBy: Long? = null
+    var createdDate: String? = null
+    var modifiedTime: String? = null
+    var deleted: Int? = null
+    var commentedByName: String? = null
+    var commentedByLastName: String?=null
+    var commentedByProfilePicId: Long? = null
+    var position : Int?= null
+    var userId: Long? = null
+    var subcommentCount : Long=0
+    var subcomments: List<PostSubcomments>? = null
+}

@@ -1,0 +1,7 @@
+package `in`.nortavan.jam.model
+
+import java.io.Serializable
+
+class ProfileGenre : Serializable {
+    var genres: List<UserGenre>? = null
+}

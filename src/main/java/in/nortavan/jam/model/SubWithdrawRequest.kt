@@ -1,0 +1,39 @@
+package `in`.nortavan.jam.model
+
+import java.io.Serializable
+
+class SubWithdrawRequest : Serializable {
+
+    /**
+     * acType : 2
+     * acholderName : string
+     * accountNo : string
+     * amount : 0
+     * bankName : string
+     * createdTime : string
+     * deleted : 0
+     * modifiedTime : string
+     * status : 0
+     * sub_withdraw_reqId : 0
+     * transationType : 0
+     * transationrefId : string
+     * userId : 0
+     * withdraw_reqId : 0
+     */
+
+
+    var acType: Int? = null
+    var acholderName: String? = null
+    var accountNo: String? = null
+    var amount: Double? = null
+    var bankName: String? = null
+    var createdTime: String? = null
+    var deleted: Int? = null
+    var modifiedTime: String? = null
+    var status: Int? = null
+    var sub_withdraw_reqId: Long? = null
+    var transationType: Int? = null
+    var transationrefId: String? = null
+    var userId: Long? = null
+    var withdraw_reqId: Long? = null
+}

@@ -1,0 +1,3 @@
+package `in`.nortavan.utils
+
+enum class MessageType { SUCCESS, FAILURE, INFO }

@@ -1,0 +1,3 @@
+package `in`.nortavan.utils
+
+class dialogPositiveClick(val dialogPositiveClick:()-> Unit)
