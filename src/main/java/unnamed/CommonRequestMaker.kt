@@ -66,7 +66,7 @@ fun <T> makeRequest(
     })
 }
 
-fun showProgress(context: Context): Dialog? {
+fun showProgress(context: Context?): Dialog? {
     if (context !is Activity) {
         return dialog
     }
@@ -82,6 +82,9 @@ fun showProgress(context: Context): Dialog? {
 
     return dialog
 }
+
+@JvmName("showProgressOf")
+fun Context?.showProgress(): Dialog? = showProgress(this)
 
 fun dismissProgress() {
     try {
@@ -416,3 +419,13 @@ fun <T> Observable<Response<T>>.makeRequest(
             })
     return disposable
 }
+
+fun <T> Observable<out Response<T>?>.makeRequest(vm: BaseViewModel,
+                                                showProgress: Boolean = true,
+                                                showingListWithoutProgress: Boolean = false,
+                                                onResponse: (T) -> Unit): Disposable? =
+        (this as Observable<Response<T>>).makeRequest(vm, showProgress && !showingListWithoutProgress, executeOnSuccess = onResponse)
+
+fun <T> makeRequest(observable: Observable<Response<T>>, context: Context? = null, onSuccess: (T) -> Unit): Disposable? =
+        if (context != null) makeRxRequest(observable, context, executeOnSuccess = onSuccess)
+        else observable.makeRequest(false, executeOnSuccess = onSuccess)

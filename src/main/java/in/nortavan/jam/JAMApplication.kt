@@ -1,5 +1,6 @@
 package `in`.nortavan.jam
 
+import android.content.Context
 import android.text.TextUtils
 
 import androidx.multidex.MultiDexApplication
@@ -7,6 +8,7 @@ import androidx.multidex.MultiDexApplication
 import `in`.nortavan.rest.NortaVanRetrofit
 import `in`.nortavan.utils.getFromSharedPreference
 
+import org.acra.ACRA
 import org.acra.ReportingInteractionMode
 import org.acra.annotation.ReportsCrashes
 
@@ -28,6 +30,11 @@ class JAMApplication : MultiDexApplication() {
         private var sAccessToken: String? = null
 
 
+    }
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        ACRA.init(this)
     }
 
     override fun onCreate() {

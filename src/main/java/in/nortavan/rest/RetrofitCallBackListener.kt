@@ -5,6 +5,6 @@ package `in`.nortavan.rest
 
 interface RetrofitCallBackListener {
 
-    fun onSuccess(any: Any?, url: String?)
-    fun onFailure(any: Any?, url: String?)
+    fun onSuccess(data: Any?, url: String)
+    fun onFailure(message: Any, url: String)
 }

@@ -52,8 +52,6 @@ import `in`.nortavan.jam.model.WithdrawRequest
 
 import io.reactivex.Observable
 
-import java.util.List
-
 import okhttp3.MultipartBody
 
 import retrofit2.Call

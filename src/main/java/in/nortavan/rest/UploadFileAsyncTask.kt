@@ -59,7 +59,8 @@ class UploadFileAsyncTask() : AsyncTask<String, String, List<AppFile>>() {
                 filePaths: List<Any>,
                 showProgress: Boolean = true,
                 showCount: Boolean = filePaths.size > 1,
-                url: String = BASE_FILE_LINK) : this() {
+                url: String = BASE_FILE_LINK,
+                multipart: Boolean = true) : this() {
         this.context = context
         this.retrofitCallBackListener = resultcallBack
         this.filePaths = filePaths
@@ -72,6 +73,7 @@ class UploadFileAsyncTask() : AsyncTask<String, String, List<AppFile>>() {
         if (showProgress) {
             if (context.get() == null) {
                 cancel(true)
+                return
             }
 
             mdialog = MyProgressDialog(context.get()!!)

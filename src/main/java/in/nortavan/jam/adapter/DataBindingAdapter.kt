@@ -85,10 +85,18 @@ fun loadImage(
     }
 
     Glide.with(imageView.context)
-        .setDefaultRequestOptions(requestOption)
         .load(imageUrl)
+        .apply(requestOption)
         .into(imageView)
 }
+
+@JvmName("loadImageInto")
+fun ImageView.loadImage(url: Any?, showPlaceHolder: Boolean?, placeHolderResource: Int, showRoundedCorner: Boolean, blurImage: Boolean?) =
+    loadImage(this, url, showPlaceHolder, placeHolderResource, showRoundedCorner, blurImage)
+
+@JvmName("loadImageNamed")
+fun loadImage(imageViewUserPhoto: ImageView, url: String, applyCache: Boolean?, placeholder: Int, istopround: Boolean, istoppercent: Boolean?) =
+    loadImage(imageViewUserPhoto, url as Any?, applyCache, placeholder, istopround, istoppercent)
 
 @BindingAdapter("android:setHrMnFromHrMnSc")
 fun setHrMnFromHrMnSc(view: TextView, value: String?) {
@@ -124,7 +132,7 @@ fun setHtmlText(textView: TextView, htmlString: String?) {
     val styled = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         Html.fromHtml(
             htmlString,
-            Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE or Html.FROM_HTML_LIST_ITEM_BULLET
+            Html.FROM_HTML_MODE_COMPACT or Html.FROM_HTML_SEPARATOR_LINE_BREAK_BLOCKQUOTE or Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM
         )
     } else {
         Html.fromHtml(htmlString)

@@ -15,6 +15,11 @@ class PagingRecycleView : RecyclerView {
     var mainTotalItemCount = 0
     var pageCount = 100
 
+    @JvmName("setLoadingState")
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
+    }
+
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(

@@ -159,8 +159,8 @@ object Utils {
     }
 
     fun saveProfilePicUrl(url: String?) {
-        val context = JAMApplication.getContext()
-        context.saveToSharedPreference("SOCIAL_PROFILE_PICTURE", url)
+        val context = JAMApplication.context
+        context.saveToSharedPreference("FACEBOOK_PROFILE_PICTURE", url)
     }
 
     fun formatValue(value: Float): String {
@@ -217,7 +217,7 @@ object Utils {
     fun goForLogIn(context: Context? = null) {
         var localContext: Context? = context
         if (localContext == null) {
-            localContext = JAMApplication.getContext()
+            localContext = JAMApplication.context
         }
         localContext.saveToSharedPreference("ACCESS_TOKEN", null)
         localContext.saveObjectToSharedPreference("LOGIN_DATA", null)

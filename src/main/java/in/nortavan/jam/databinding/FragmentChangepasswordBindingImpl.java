@@ -162,6 +162,11 @@ public class FragmentChangepasswordBindingImpl extends FragmentChangepasswordBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setListener that arrives during the

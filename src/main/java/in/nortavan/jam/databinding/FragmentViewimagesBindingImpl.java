@@ -88,6 +88,11 @@ public class FragmentViewimagesBindingImpl extends FragmentViewimagesBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // nothing is bound; only the pending flags are cleared
         synchronized(this) {

@@ -104,6 +104,6 @@ public abstract class ItemFeaturedeventsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFeaturedeventsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFeaturedeventsBinding>bind(component, view, R.layout.item_featuredevents);
+    return (ItemFeaturedeventsBinding)bind(component, view, R.layout.item_featuredevents);
   }
 }

@@ -91,6 +91,6 @@ public abstract class ItemFeaturedmusiciansBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFeaturedmusiciansBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFeaturedmusiciansBinding>bind(component, view, R.layout.item_featuredmusicians);
+    return (ItemFeaturedmusiciansBinding)bind(component, view, R.layout.item_featuredmusicians);
   }
 }

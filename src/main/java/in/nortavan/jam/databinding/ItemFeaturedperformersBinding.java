@@ -107,6 +107,6 @@ public abstract class ItemFeaturedperformersBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFeaturedperformersBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFeaturedperformersBinding>bind(component, view, R.layout.item_featuredperformers);
+    return (ItemFeaturedperformersBinding)bind(component, view, R.layout.item_featuredperformers);
   }
 }

@@ -21,7 +21,7 @@ class LoginFragmentResultFacebookCallback internal constructor(private val fragm
     override fun onSuccess(loginResult: LoginResult) {
         val request = GraphRequest.newMeRequest(
                 loginResult.accessToken,
-                GraphJsonCallback(this, loginResult))
+                FacebookProfileCallback(fragment, loginResult))
         val params = Bundle()
         params.putString("fields", "email,id,first_name,last_name,gender,picture,cover,birthday")
         request.setParameters(params)

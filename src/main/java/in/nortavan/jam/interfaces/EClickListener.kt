@@ -3,5 +3,5 @@ package `in`.nortavan.jam.interfaces
 import android.view.View
 
 interface EClickListener {
-    fun viewClicked(view: View?)
+    fun viewClicked(view: View)
 }

@@ -16,4 +16,9 @@ class CardDto : Serializable {
         var stripeToken: String? = null
         var userId: Long? = null
 
+        // Kotlin callers use the Java accessor form
+        @JvmName("setCardNo_") fun setCardNo(cardNo: String?) { this.cardNo = cardNo }
+        @JvmName("setStripeToken_") fun setStripeToken(stripeToken: String?) { this.stripeToken = stripeToken }
+        @JvmName("setCardHolderName_") fun setCardHolderName(cardHolderName: String?) { this.cardHolderName = cardHolderName }
+        @JvmName("setExpiryDate_") fun setExpiryDate(expiryDate: String?) { this.expiryDate = expiryDate }
 }

@@ -96,4 +96,6 @@ class DayDateMonthYearModel {
         set(today) {
             field = today
         }
+    // Kotlin callers use the Java accessor form
+    @JvmName("isEmptyData_") fun isEmptyData() = isEmptyData
 }

@@ -9,4 +9,6 @@ class MetaCategory : Serializable{
     var userTier : Int?=null
     var points :Double? = null
 
+    // Kotlin callers use the Java accessor form
+    @JvmName("getUserTier_") fun getUserTier() = userTier
 }

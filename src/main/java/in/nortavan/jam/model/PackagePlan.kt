@@ -17,4 +17,6 @@ class PackagePlan : Serializable {
     var createdTime: String? = null
     var modifiedTime: String? = null
     var position: Int? = null
+    // Kotlin callers use the Java accessor form
+    @JvmName("setPosition_") fun setPosition(position: Int?) { this.position = position }
 }

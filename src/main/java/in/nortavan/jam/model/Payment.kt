@@ -16,4 +16,7 @@ class Payment : Serializable {
 
     var PAYMENT_VIA_BACKANED : Int =1
     var PAYMENT_VIA_APP : Int =2
+    // Kotlin callers use the Java accessor form
+    @JvmName("setBookingId_") fun setBookingId(bookingId: Long?) { this.bookingId = bookingId }
+    @JvmName("setTypeOfBooking_") fun setTypeOfBooking(typeOfBooking: Int?) { this.typeOfBooking = typeOfBooking }
 }

@@ -17,4 +17,6 @@ class PostComment : Serializable {
     var userId: Long? = null
     var subcommentCount : Long=0
     var subcomments: List<PostSubcomments>? = null
+    // Kotlin callers use the Java accessor form
+    @JvmName("setPosition_") fun setPosition(position: Int?) { this.position = position }
 }

@@ -23,4 +23,6 @@ class Product : Serializable {
     var knowingUserFeaturedOrNot = false
     var redeemCount:Long? = null
     var isStartOfCategory:Boolean = false
+    // Kotlin callers use the Java accessor form
+    @JvmName("setStartOfCategory_") fun setStartOfCategory(startOfCategory: Boolean) { isStartOfCategory = startOfCategory }
 }

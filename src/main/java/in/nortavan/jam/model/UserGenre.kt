@@ -22,4 +22,6 @@ class UserGenre : Serializable {
     var modifiedTime: String? = null
     var userId: Long? = null
     var usergenreId: Long? = null
+    // Kotlin callers use the Java accessor form
+    @JvmName("getGenreTitle_") fun getGenreTitle() = genreTitle
 }

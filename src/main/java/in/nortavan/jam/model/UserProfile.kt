@@ -47,4 +47,18 @@ class UserProfile : Serializable {
     var followStatus = false
     var forNotificationToggle = true
 
+    // Kotlin callers use the Java accessor form
+    @JvmName("getProfilePicId_") fun getProfilePicId() = profilePicId
+    @JvmName("getName_") fun getName() = name
+    @JvmName("getLastname_") fun getLastname() = lastname
+    @JvmName("getEmail_") fun getEmail() = email
+    @JvmName("getMobile_") fun getMobile() = mobile
+    @JvmName("getBio_") fun getBio() = bio
+    @JvmName("getRating_") fun getRating() = rating
+    @JvmName("getRatingCount_") fun getRatingCount() = ratingCount
+    @JvmName("getFollowerCount_") fun getFollowerCount() = followerCount
+    @JvmName("getFollowingCount_") fun getFollowingCount() = followingCount
+    @JvmName("getReviewCount_") fun getReviewCount() = reviewCount
+    @JvmName("getUserGenres_") fun getUserGenres() = userGenres
+    @JvmName("getForNotificationToggle_") fun getForNotificationToggle() = forNotificationToggle
 }

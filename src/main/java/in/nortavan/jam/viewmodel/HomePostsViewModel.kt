@@ -162,6 +162,16 @@ class HomePostsViewModel : BaseViewModel() {
 
     var logoutResponse : MutableLiveData<Any> = MutableLiveData()
 
+    @JvmName("editProfileUserResponseOf") fun getEditProfileUserResponse() = editProfileUserResponse
+    @JvmName("genresListResponseOf") fun getGenresListResponse() = genresListResponse
+    @JvmName("eventBookingOf") fun getEventBooking() = eventBooking
+    @JvmName("eventBookingTo") fun setEventBooking(value: EventBooking) { eventBooking = value }
+    @JvmName("eventsListNewTo") fun setEventsListNew(value: List<EventResponse>?) { eventsListNew = value?.toMutableList() }
+    @JvmName("eventFiltersSelectedTo") fun setEventFiltersSelected(value: Int) { eventFiltersSelected = value }
+    @JvmName("selectedOf") fun isSelected(): Int = isSelected
+    @JvmName("selectedTo") fun setSelected(value: Int) { isSelected = value }
+    @JvmName("broadcastReceivedTo") fun setBroadcastReceived(value: Boolean) { isBroadcastReceived = value }
+
     fun addPost(posts: Posts, postType: Long) {
         getRetrofitService().addPost(posts, postType).makeRequest(this, onResponse = {
             successResponse.value = it
@@ -176,7 +186,7 @@ class HomePostsViewModel : BaseViewModel() {
 
     fun getAllPosts(postResponceFilter: PostResponceFilter?, page: Int, pageSize: Int, showProgress: Boolean) {
         getRetrofitService().getAllPosts(postResponceFilter, page, pageSize).makeRequest(this, showProgress = showProgress,  showingListWithoutProgress = true, onResponse = {
-            postsList?.value = it
+            postsList?.value = it as List<Posts>?
         })
     }
     fun addPostLikeDislike(postId: Long, isLike: Int) {
@@ -201,19 +211,19 @@ class HomePostsViewModel : BaseViewModel() {
 
     fun getAllFeaturedEvents() {
         getRetrofitService().getAllFeaturedEvents().makeRequest(this, onResponse = {
-            featuredEventsList?.value = it
+            featuredEventsList?.value = it as List<EventResponse>?
         })
     }
 
     fun getAllEvents(page: Int, pageSize: Int, showProgress: Boolean) {
         getRetrofitService().getEvents(page, pageSize).makeRequest(this, showProgress = showProgress,  showingListWithoutProgress = true, onResponse = {
-            eventsList?.value = it
+            eventsList?.value = it as List<EventResponse>?
         })
     }
 
     fun getAllEvent(eventTableApiSearch: EventTableApiSearch?, page: Int, pageSize: Int, showProgress: Boolean) {
         getRetrofitService().getEvents(page, pageSize, eventTableApiSearch).makeRequest(this, showProgress = showProgress,  showingListWithoutProgress = true, onResponse = {
-            eventsList?.value = it
+            eventsList?.value = it as List<EventResponse>?
         })
     }
 
@@ -225,12 +235,12 @@ class HomePostsViewModel : BaseViewModel() {
 
     fun getAllEventsWithoutPagination() {
         getRetrofitService().getEventsListWithoutPagination().makeRequest(this, onResponse = {
-            eventsList?.value = it
+            eventsList?.value = it as List<EventResponse>?
         })
     }
     fun getAllPostsOfFollowedUser(page: Int, pageSize: Int, showProgress: Boolean) {
         getRetrofitService().getFollowingUserPosts(page, pageSize).makeRequest(this, showProgress = showProgress,  showingListWithoutProgress = true, onResponse = {
-            postsList?.value = it
+            postsList?.value = it as List<Posts>?
         })
     }
 
@@ -267,7 +277,7 @@ class HomePostsViewModel : BaseViewModel() {
     fun getEventLocations() {
         getRetrofitService().getAllLocations().makeRequest(this,
                 onResponse = {
-                    eventLocationList?.value= it
+                    eventLocationList?.value= it as List<EventLocation>?
 
                 })
     }
@@ -383,7 +393,7 @@ class HomePostsViewModel : BaseViewModel() {
 
     // Distinct JVM name so it does not clash with the subBankAccountsList getter
     @JvmName("getSubBankAccountsList_2")
-    fun getSubBankAccountsList(){
+    fun getSubBankAccountsList_2(){
         getRetrofitService().getSubBankAccountsList().makeRequest(this, onResponse = {
             successResponse.value = it
         })
@@ -464,7 +474,7 @@ class HomePostsViewModel : BaseViewModel() {
 
     fun getAllFeaturedMusicians() {
         getRetrofitService().getFeaturedMusicians().makeRequest(this, onResponse = {
-            featuredMusiciansList?.value = it
+            featuredMusiciansList?.value = it as List<User>?
         })
     }
 
@@ -548,7 +558,7 @@ class HomePostsViewModel : BaseViewModel() {
 
     fun getPostFilters(postResponceFilter: PostResponceFilter) {
         getRetrofitService().postFilters(postResponceFilter).makeRequest(this, onResponse = {
-            postsList?.value = it
+            postsList?.value = it as List<Posts>?
         })
     }
 

@@ -1,0 +1,89 @@
+package in.nortavan.jam.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.nortavan.jam.R;
+import in.nortavan.jam.interfaces.EClickListener;
+import in.nortavan.jam.viewmodel.HomePostsViewModel;
+
+public abstract class FragmentMapfiltersBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout fragmentContent;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final RecyclerView recycleFeatured;
+    @Bindable
+    protected HomePostsViewModel mVm;
+    @Bindable
+    protected EClickListener mListener;
+
+    protected FragmentMapfiltersBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FrameLayout fragmentContent, ImageView ivBack, RecyclerView recycleFeatured) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fragmentContent = fragmentContent;
+        this.ivBack = ivBack;
+        this.recycleFeatured = recycleFeatured;
+    }
+    public abstract void setVm(@Nullable HomePostsViewModel vm);
+    @Nullable
+    public HomePostsViewModel getVm() {
+        return mVm;
+    }
+    public abstract void setListener(@Nullable EClickListener listener);
+    @Nullable
+    public EClickListener getListener() {
+        return mListener;
+    }
+    @NonNull
+    public static FragmentMapfiltersBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method is deprecated. Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentMapfiltersBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMapfiltersBinding>inflateInternal(inflater, R.layout.fragment_mapfilters, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentMapfiltersBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method is deprecated. Use {@link #inflate(LayoutInflater)}
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentMapfiltersBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentMapfiltersBinding>inflateInternal(inflater, R.layout.fragment_mapfilters, null, false, component);
+    }
+    @NonNull
+    public static FragmentMapfiltersBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * This method is deprecated. Use {@link #bind(View)}
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentMapfiltersBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        return (FragmentMapfiltersBinding)bind(component, view, R.layout.fragment_mapfilters);
+    }
+}

@@ -1,0 +1,7 @@
+package `in`.nortavan.jam.model
+
+import java.io.Serializable
+
+class AvailableBalance : Serializable {
+    var amount: Double? = null
+}

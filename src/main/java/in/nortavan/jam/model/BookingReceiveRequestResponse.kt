@@ -1,0 +1,5 @@
+package `in`.nortavan.jam.model
+
+import java.io.Serializable
+
+class BookingReceiveRequestResponse : Serializable

@@ -1,0 +1,5 @@
+package `in`.nortavan.rest
+
+class AppFile {
+    var fileId: Long? = null
+}
