@@ -73,7 +73,6 @@ class UploadFileAsyncTask() : AsyncTask<String, String, List<AppFile>>() {
         if (showProgress) {
             if (context.get() == null) {
                 cancel(true)
-                return
             }
 
             mdialog = MyProgressDialog(context.get()!!)

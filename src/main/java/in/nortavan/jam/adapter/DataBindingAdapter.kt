@@ -85,8 +85,8 @@ fun loadImage(
     }
 
     Glide.with(imageView.context)
+        .setDefaultRequestOptions(requestOption)
         .load(imageUrl)
-        .apply(requestOption)
         .into(imageView)
 }
 
