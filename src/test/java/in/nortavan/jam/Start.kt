@@ -1,25 +1,19 @@
 package `in`.nortavan.jam
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import `in`.nortavan.jam.activity.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** The start command (README): launches MainActivity, lets the splash run, prints the screen and its texts. */
+/** The start command (README): starts the backend stand-in, launches MainActivity, lets the splash run, prints the screen and its texts. */
 @RunWith(RobolectricTestRunner::class)
 class Start {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val activity = AppRun().start().activity
         val host = activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment) as NavHostFragment
         val screen = host.childFragmentManager.primaryNavigationFragment!!
         println("Screen: " + screen.javaClass.simpleName)

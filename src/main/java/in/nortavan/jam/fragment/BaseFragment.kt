@@ -23,6 +23,8 @@ open class BaseFragment : Fragment(), EClickListener, View.OnKeyListener {
 
     private var popBackStackDestinationId: Int? = null
     var listener: OnFragmentInteractionListener? = null
+    @JvmName("listenerOf") fun getListener() = listener
+    @JvmName("listenerTo") fun setListener(value: OnFragmentInteractionListener?) { listener = value }
     private var logindata: LoginData? = null
 
     val permissions = arrayOf(

@@ -40,6 +40,7 @@ import `in`.nortavan.jam.model.PostComment
 import `in`.nortavan.jam.model.Posts
 import `in`.nortavan.jam.model.UnReadNotifcationAndMessage
 import `in`.nortavan.jam.viewmodel.HomePostsViewModel
+import unnamed.showProgress
 import `in`.nortavan.utils.addPagination
 import `in`.nortavan.utils.getObjectFromSharedPreference
 import `in`.nortavan.utils.gone
@@ -177,7 +178,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
             if (resp != null) {
                 binding.recyclePosts.setLoading(false)
                 if (binding.recyclePosts.pageNo == 1) {
-                    vm.postsListNew = resp
+                    vm.postsListNew = resp as MutableList<Posts>
                 } else {
                     vm.postsListNew?.addAll(resp)
                 }
@@ -279,7 +280,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
             val adapter: PostsAdapter? = binding.recyclePosts.adapter as PostsAdapter?
             if (adapter != null) {
                 if (binding.recyclePosts.pageNo  != 1) {
-                    adapter.setPostsList(vm.postsList?.value ?: ArrayList<Posts>())
+                    adapter.postsList = (vm.postsList?.value ?: ArrayList<Posts>()) as MutableList<Posts>
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -314,11 +315,11 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
                 posts.likeStatus = !posts.likeStatus
                 if (posts.likeStatus) {
                     view!!.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_like)
-                    posts.likesCount = posts.likesCount?.plus(1)
+                    posts.likesCount = posts.likesCount.plus(1)
                 } else {
                     view!!.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_dislike)
                     if (posts.likesCount > 0) {
-                        posts.likesCount = posts.likesCount?.minus(1)
+                        posts.likesCount = posts.likesCount.minus(1)
                     }
                 }
                 postsAdapter?.notifyDataSetChanged()
@@ -379,7 +380,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
                 view!!.findViewById<EditText>(R.id.et_comment).setText("")
                 view!!.findViewById<EditText>(R.id.et_comment).clearFocus()
                 hideKeyboard(activity!!, view!!.findViewById(R.id.et_comment))
-                posts.commentsCount = posts.commentsCount?.plus(1)
+                posts.commentsCount = posts.commentsCount.plus(1)
                 postsAdapter?.notifyItemChanged(posts.position!!)
 
             }
@@ -514,7 +515,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
         // stream URL built from the track path without its file extension
         val thumbnail: String? = posts.trackFilePath
         val url =  if (posts.fileExtension!!.contains("mp3")) {
-            var formatString = "http://203.0.113.10:1935/vod/_definst_/jam/mp3:{filePath}.mp3/playlist.m3u8"
+            var formatString: String? = "http://203.0.113.10:1935/vod/_definst_/jam/mp3:{filePath}.mp3/playlist.m3u8"
             if (thumbnail != null) {
                 var tmp = if (thumbnail.contains(".mp3")) thumbnail.replace(".mp3", "") else thumbnail
                 formatString = formatString?.replace("{filePath}", tmp!!)
@@ -523,7 +524,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
             formatString
 
         } else if (posts.fileExtension!!.contains("mp4")) {
-            var formatString = "http://203.0.113.10:1935/vod/_definst_/jam/mp4:{filePath}.mp4/playlist.m3u8"
+            var formatString: String? = "http://203.0.113.10:1935/vod/_definst_/jam/mp4:{filePath}.mp4/playlist.m3u8"
             if (thumbnail != null) {
                 var tmp = if (thumbnail.contains(".mp4")) thumbnail.replace(".mp4", "") else thumbnail
                 formatString = formatString?.replace("{filePath}", tmp!!)
@@ -532,7 +533,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
 
             formatString?.replace("{filePath}", thumbnail!!)
         }else{
-            var formatString = "http://203.0.113.10:1935/vod/_definst_/jam/mp4:{filePath}.m4a/playlist.m3u8"
+            var formatString: String? = "http://203.0.113.10:1935/vod/_definst_/jam/mp4:{filePath}.m4a/playlist.m3u8"
             if (thumbnail != null) {
                 var tmp = if (thumbnail.contains(".m4a")) thumbnail.replace(".m4a", "") else thumbnail
                 formatString = formatString?.replace("{filePath}", tmp!!)
@@ -544,7 +545,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
 
         player = Utils.initExoVideoPlayer(context!!, this, PlayerView(context!!), url!!, true)
         vm.updatePlayCount(posts.postId!!, 1)
-        posts.playCount = posts.playCount?.plus(1)
+        posts.playCount = posts.playCount.plus(1)
         postsAdapter?.notifyDataSetChanged()
     }
 

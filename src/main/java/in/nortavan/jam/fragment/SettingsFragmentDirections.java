@@ -3,6 +3,7 @@ package in.nortavan.jam.fragment;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -26,7 +27,7 @@ public class SettingsFragmentDirections {
   }
 
   @NonNull
-  public static ActionToWebviewfragment actionToWebviewfragment(@NonNull String url) {
+  public static ActionToWebviewfragment actionToWebviewfragment(@Nullable String url) {
     return new ActionToWebviewfragment(url);
   }
 
@@ -50,7 +51,7 @@ public class SettingsFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    private ActionToWebviewfragment(@NonNull String url) {
+    private ActionToWebviewfragment(@Nullable String url) {
       this.arguments.put("url", url);
     }
 
