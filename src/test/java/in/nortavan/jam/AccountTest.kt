@@ -1,5 +1,6 @@
 package `in`.nortavan.jam
 
+import android.widget.TextView
 import `in`.nortavan.utils.getFromSharedPreference
 import `in`.nortavan.utils.saveToSharedPreference
 import org.junit.After
@@ -31,6 +32,38 @@ class AccountTest {
         app.type(R.id.et_email, email)
         app.type(R.id.et_password, password)
         app.click(R.id.btn_login)
+    }
+
+    @Test
+    fun signUpSignsInAndShowsTheNameInTheDrawer() {
+        app.start()
+        app.click(R.id.tv_dont_have_account)
+        assertEquals(R.id.signupfragment, app.screen())
+        app.type(R.id.et_firstname, "Ann")
+        app.click(R.id.btn_signup)
+        assertEquals(app.activity.getString(R.string.enter_lastname), ShadowToast.getTextOfLatestToast())
+        app.type(R.id.et_lastname, "Lee")
+        app.type(R.id.et_email, "ann@mail.example")
+        app.type(R.id.et_mobile, "5550100")
+        app.type(R.id.et_password, "secret12")
+        app.click(R.id.btn_signup)
+        assertEquals(app.activity.getString(R.string.accept_terms), ShadowToast.getTextOfLatestToast())
+        app.click(R.id.cb_terms)
+        app.click(R.id.btn_signup)
+        app.waitFor { app.screen() == R.id.homefragment }
+        assertEquals("Ann Lee", app.activity.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertNotNull(app.activity.getFromSharedPreference("ACCESS_TOKEN"))
+    }
+
+    @Test
+    fun forgotPasswordChecksTheEmail() {
+        app.start()
+        app.click(R.id.tv_forgot_password)
+        app.click(R.id.btn_reset_password)
+        assertEquals(app.activity.getString(R.string.enter_email), ShadowToast.getTextOfLatestToast())
+        app.type(R.id.et_email, "ann@")
+        app.click(R.id.btn_reset_password)
+        assertEquals(app.activity.getString(R.string.enter_valid_email), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

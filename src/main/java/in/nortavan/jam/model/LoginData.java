@@ -14,6 +14,7 @@ public class LoginData implements Serializable {
     public String referralCode;
     public String accessToken;
     public Boolean forNotificationToggle;
+    public String password;
 
     public String getName() { return name; }
     public String getLastname() { return lastname; }
