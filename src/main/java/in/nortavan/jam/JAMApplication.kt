@@ -23,8 +23,7 @@ class JAMApplication : MultiDexApplication() {
 
         val accessToken: String?
             get() {
-                if (TextUtils.isEmpty(sAccessToken))
-                    sAccessToken = mContext.getFromSharedPreference("ACCESS_TOKEN")
+                sAccessToken = mContext.getFromSharedPreference("ACCESS_TOKEN")
                 return sAccessToken
             }
         private var sAccessToken: String? = null

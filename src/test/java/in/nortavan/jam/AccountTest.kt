@@ -56,7 +56,8 @@ class AccountTest {
     }
 
     @Test
-    fun forgotPasswordChecksTheEmail() {
+    fun forgotPasswordChecksTheEmailAndReachesSuccess() {
+        app.register("ann@mail.example", "secret12")
         app.start()
         app.click(R.id.tv_forgot_password)
         app.click(R.id.btn_reset_password)
@@ -64,6 +65,9 @@ class AccountTest {
         app.type(R.id.et_email, "ann@")
         app.click(R.id.btn_reset_password)
         assertEquals(app.activity.getString(R.string.enter_valid_email), ShadowToast.getTextOfLatestToast())
+        app.type(R.id.et_email, "ann@mail.example")
+        app.click(R.id.btn_reset_password)
+        app.waitFor { app.screen() == R.id.forgotpasswordsuccessfragment }
     }
 
     @Test

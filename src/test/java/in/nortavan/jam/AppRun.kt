@@ -20,7 +20,10 @@ import java.time.Duration
 
 /** Runs the app from MainActivity against the backend stand-in. */
 class AppRun {
-    val backend: Backend = Backend.start().also { NortaVanRetrofit.BASE_URL = it.url() }
+    val backend: Backend = Backend.start().also {
+        NortaVanRetrofit.BASE_URL = it.url()
+        NortaVanRetrofit.getRetrofitService(forceCreateRetrofitService = true)
+    }
     lateinit var activity: MainActivity
 
     fun start(): AppRun {
