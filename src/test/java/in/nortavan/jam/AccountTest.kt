@@ -28,12 +28,6 @@ class AccountTest {
     @After
     fun tearDown() = app.backend.stop()
 
-    private fun signIn(email: String, password: String) {
-        app.type(R.id.et_email, email)
-        app.type(R.id.et_password, password)
-        app.click(R.id.btn_login)
-    }
-
     @Test
     fun signUpSignsInAndShowsTheNameInTheDrawer() {
         app.start()
@@ -74,10 +68,10 @@ class AccountTest {
     fun signInReachesHomeAndWrongPasswordIsRefused() {
         app.register("ann@mail.example", "secret12")
         app.start()
-        signIn("ann@mail.example", "wrong123")
+        app.signIn("ann@mail.example", "wrong123")
         app.waitFor { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.not_registered) }
         assertEquals(R.id.loginfragment, app.screen())
-        signIn("ann@mail.example", "secret12")
+        app.signIn("ann@mail.example", "secret12")
         app.waitFor { app.screen() == R.id.homefragment }
     }
 
@@ -85,7 +79,7 @@ class AccountTest {
     fun logOutEndsTheSessionAndCancelKeepsIt() {
         app.register("ann@mail.example", "secret12")
         app.start()
-        signIn("ann@mail.example", "secret12")
+        app.signIn("ann@mail.example", "secret12")
         app.waitFor { app.screen() == R.id.homefragment }
         app.click(R.id.logoutlayout)
         app.click(R.id.tv_cancel, ShadowDialog.getLatestDialog().window!!.decorView)

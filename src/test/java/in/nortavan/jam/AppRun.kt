@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.navigation.Navigation
 import `in`.nortavan.jam.activity.MainActivity
 import `in`.nortavan.rest.NortaVanRetrofit
+import okhttp3.Credentials
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -57,6 +58,19 @@ class AppRun {
             settle()
         }
         assertTrue(condition())
+    }
+
+    fun signIn(email: String, password: String) {
+        type(R.id.et_email, email)
+        type(R.id.et_password, password)
+        click(R.id.btn_login)
+    }
+
+    /** Signs in at the backend directly and answers its JSON, or null when refused. */
+    fun login(email: String, password: String): String? {
+        val request = Request.Builder().url(backend.url() + "api/secure/user/login")
+            .header("Authorization", Credentials.basic(email, password)).build()
+        return OkHttpClient().newCall(request).execute().use { if (it.isSuccessful) it.body()!!.string() else null }
     }
 
     fun register(email: String, password: String, name: String = "Ann") {
