@@ -1,5 +1,6 @@
 package `in`.nortavan.jam
 
+import android.app.Activity
 import android.widget.TextView
 import `in`.nortavan.utils.getFromSharedPreference
 import `in`.nortavan.utils.saveToSharedPreference
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -62,6 +64,23 @@ class AccountTest {
         app.type(R.id.et_email, "ann@mail.example")
         app.click(R.id.btn_reset_password)
         app.waitFor { app.screen() == R.id.forgotpasswordsuccessfragment }
+    }
+
+    @Test
+    fun googleAndFacebookAnswersShowTheFailureMessages() {
+        RuntimeEnvironment.getApplication().saveToSharedPreference("FIRST_LAUNCH", null)
+        app.start()
+        assertEquals(R.id.firstlaunchfragment, app.screen())
+        for ((button, message) in listOf(
+            R.id.btn_sign_up_google to R.string.google_login_failed,
+            R.id.btn_sign_up_facebook to R.string.facebook_login_failed)) {
+            app.click(button)
+            shadowOf(app.activity).nextStartedActivityForResult?.let {
+                shadowOf(app.activity).receiveResult(it.intent, Activity.RESULT_CANCELED, null)
+                app.settle()
+            }
+            assertEquals(app.activity.getString(message), ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test

@@ -105,7 +105,7 @@ class FirstLaunchFragment : BaseFragment() {
 
         vm?.successResponse?.observe(viewLifecycleOwner, Observer {
             if (it != null && it is LoginData) {
-                context.saveToSharedPreference("ACCESS_TOKEN", "ACCESS_TOKEN")
+                context.saveToSharedPreference("ACCESS_TOKEN", it.accessToken)
                 context.saveObjectToSharedPreference("LOGIN_DATA", it)
                 moveToHomeActivity()
             }else if(it != null && it is CommonResponse && it.code==4002) {

@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK (a sign-in service, not rebuilt here): no Facebook app runs under this host, so every login answers "cancelled".
+package com.facebook.login;
+
+import com.facebook.AccessToken;
+
+public class LoginResult {
+    private AccessToken accessToken;
+
+    public AccessToken getAccessToken() {
+        return accessToken;
+    }
+}
