@@ -2,6 +2,7 @@
 package stub.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -12,19 +13,31 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class Backend {
 
     private static final String LOGIN = "api/secure/user/login";
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final String[] OWNER = {"name", "lastname", "profilePicId"};
+    private static final String[] COMMENTER = {"commentedByName", "commentedByLastName", "commentedByProfilePicId"};
+    private static final String[] REPLIER = {"subcommentedByName", "subcommentedByLastName", "subcommentedByProfilePicId"};
 
     private final Gson gson = new Gson();
     private final HttpServer server;
@@ -33,6 +46,10 @@ public class Backend {
     private final Map<String, Account> users = new HashMap<>();
     private final Map<String, Account> tokens = new HashMap<>();
     private final List<JsonObject> feedback = new ArrayList<>();
+    private final Map<Long, Post> posts = new LinkedHashMap<>();
+    private final Map<Long, Comment> comments = new HashMap<>();
+    private final Map<Long, Set<Long>> following = new HashMap<>();
+    private final List<Note> notes = new ArrayList<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -49,6 +66,39 @@ public class Backend {
         transient String password;
     }
 
+    static class Post {
+        Long postId, userId, genreId, imageId, duration, trackId;
+        Integer postType, trackType, others, subgenreId;
+        String postName, description, trackName, trackFilePath, fileExtension, videoLink, genreTitle, subgenreTitle, createdTime, modifiedTime;
+        List<Image> postImage;
+        long playCount;
+        boolean deleted;
+        transient Set<Long> likes = new HashSet<>();
+        transient List<Comment> comments = new ArrayList<>();
+    }
+
+    static class Image { Long postId, imageId; }
+
+    static class Comment {
+        Long commentId, postId, commentedBy;
+        String comment, createdDate;
+        transient List<SubComment> replies = new ArrayList<>();
+    }
+
+    static class SubComment { Long subcommentId, commentId, postId, subcommentedBy; String subcomment, createdTime; }
+
+    static class Note {
+        Long notificationId, fromUserId, toUserId, postId;
+        Integer type;
+        String message, createdTime;
+        Boolean readStatus;
+    }
+
+    static class Filter {
+        List<JsonObject> genreIds;
+        Integer postType, trackType, others;
+    }
+
     private Backend() throws IOException {
         try (Reader in = new InputStreamReader(Backend.class.getResourceAsStream("/stub/backend/seed.json"), UTF_8)) {
             seed = gson.fromJson(in, JsonObject.class);
@@ -61,6 +111,24 @@ public class Backend {
         routes.put("POST api/secure/user/update", this::updateUser);
         routes.put("GET api/secure/help", r -> new Reply(200, seed.get("help")));
         routes.put("POST api/secure/feedback/add", this::addFeedback);
+        routes.put("GET api/secure/genres", r -> new Reply(200, seed.get("genres")));
+        routes.put("POST api/secure/post/add", this::addPost);
+        routes.put("GET api/secure/get/followed/posts", r -> new Reply(200, page(posts(r.user(), null, following(r.user())), r.query())));
+        routes.put("POST api/secure/posts/new", r -> new Reply(200, page(posts(r.user(), gson.fromJson(r.body(), Filter.class), null), r.query())));
+        routes.put("GET api/secure/post/{postId}", this::postDetail);
+        routes.put("POST api/secure/post/{postId}", this::deletePost);
+        routes.put("PUT api/secure/postlike/add", this::like);
+        routes.put("POST api/secure/post/{postId}/update/playCount/{count}", this::playCount);
+        routes.put("POST api/secure/postcomment/add", this::addComment);
+        routes.put("GET api/secure/comment/subcomment/{commentId}", this::subcomments);
+        routes.put("POST api/secure/post/subcomment/add", this::addSubcomment);
+        routes.put("POST api/secure/follow/user/{userId}", this::follow);
+        routes.put("GET api/secure/featured/musician/get", this::featuredMusicians);
+        routes.put("GET api/secure/all-registered/users", r -> new Reply(200, users.values().stream()
+                .sorted(Comparator.comparing(a -> a.userId)).map(this::userView).collect(Collectors.toList())));
+        routes.put("GET api/secure/notifications", this::notifications);
+        routes.put("GET api/secure/notification/{notificationId}/read", this::readNotification);
+        routes.put("GET api/secure/unread-message-notification/count", this::unreadCount);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -88,14 +156,15 @@ public class Backend {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
         Account user = token == null ? null : tokens.get(token);
-        Route route = routes.get(ex.getRequestMethod() + " " + path);
+        Map<String, String> query = query(ex.getRequestURI().getRawQuery());
+        Route route = route(ex.getRequestMethod() + " " + path, query);
         Reply reply;
         if (path.startsWith("api/secure/") && !path.equals(LOGIN) && user == null) {
             reply = error(401, 401, "Unauthorized");
         } else if (route == null) {
             reply = error(404, 404, "Not found");
         } else {
-            reply = route.handle(new Request(query(ex.getRequestURI().getRawQuery()), body, auth, token, user));
+            reply = route.handle(new Request(query, body, auth, token, user));
         }
         byte[] bytes = gson.toJson(reply.body()).getBytes(UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -159,6 +228,228 @@ public class Backend {
         f.addProperty("fromUser", r.user().userId);
         feedback.add(f);
         return new Reply(200, common(2000, "Thank you for your feedback"));
+    }
+
+    private Reply addPost(Request r) {
+        Post p = gson.fromJson(r.body(), Post.class);
+        p.postId = nextId++;
+        p.userId = r.user().userId;
+        p.postType = Integer.valueOf(r.query().get("postType"));
+        p.createdTime = p.modifiedTime = now();
+        p.playCount = 0;
+        p.deleted = false;
+        for (JsonElement g : seed.getAsJsonArray("genres")) {
+            if (Objects.equals(p.genreId, g.getAsJsonObject().get("genreId").getAsLong())) p.genreTitle = g.getAsJsonObject().get("genreTitle").getAsString();
+        }
+        if (p.postImage != null) p.postImage.forEach(i -> i.postId = p.postId);
+        posts.put(p.postId, p);
+        return new Reply(200, postView(p, r.user()));
+    }
+
+    private List<JsonObject> posts(Account me, Filter f, Set<Long> authors) {
+        List<JsonObject> list = new ArrayList<>();
+        for (Post p : posts.values()) {
+            if (authors != null && !authors.contains(p.userId) || f != null && !(
+                    (f.postType == null || f.postType.equals(p.postType)) && (f.trackType == null || f.trackType.equals(p.trackType))
+                    && (f.others == null || f.others.equals(p.others)) && (f.genreIds == null || f.genreIds.isEmpty()
+                    || f.genreIds.stream().anyMatch(g -> Objects.equals(g.get("genreId").getAsLong(), p.genreId))))) continue;
+            list.add(0, postView(p, me));
+        }
+        return list;
+    }
+
+    private Reply postDetail(Request r) {
+        Post p = posts.get(Long.valueOf(r.query().get("postId")));
+        if (p == null) return error(404, 404, "Post not found");
+        JsonObject o = postView(p, r.user());
+        List<JsonObject> list = new ArrayList<>();
+        p.comments.forEach(c -> list.add(0, commentView(c)));
+        o.add("postComments", gson.toJsonTree(list));
+        return new Reply(200, o);
+    }
+
+    private Reply deletePost(Request r) {
+        Post p = posts.get(Long.valueOf(r.query().get("postId")));
+        if (p == null) return error(404, 404, "Post not found");
+        if (!p.userId.equals(r.user().userId)) return error(403, 403, "You can only delete your own posts");
+        posts.remove(p.postId);
+        p.comments.forEach(c -> comments.remove(c.commentId));
+        return new Reply(200, common(2000, "Post deleted"));
+    }
+
+    private Reply like(Request r) {
+        Post p = posts.get(Long.valueOf(r.query().get("postId")));
+        if (p == null) return error(404, 404, "Post not found");
+        if ("1".equals(r.query().get("isLike"))) p.likes.add(r.user().userId);
+        else p.likes.remove(r.user().userId);
+        return new Reply(200, common(2000, "1".equals(r.query().get("isLike")) ? "Post liked" : "Post disliked"));
+    }
+
+    private Reply playCount(Request r) {
+        Post p = posts.get(Long.valueOf(r.query().get("postId")));
+        if (p == null) return error(404, 404, "Post not found");
+        p.playCount += Long.parseLong(r.query().get("count"));
+        return new Reply(200, common(2000, "Play count updated"));
+    }
+
+    private Reply addComment(Request r) {
+        Post p = posts.get(Long.valueOf(r.query().get("postId")));
+        if (p == null) return error(404, 404, "Post not found");
+        Comment c = gson.fromJson(r.body(), Comment.class);
+        c.commentId = nextId++;
+        c.postId = p.postId;
+        c.commentedBy = r.user().userId;
+        c.createdDate = now();
+        p.comments.add(c);
+        comments.put(c.commentId, c);
+        notify(p.userId, r.user(), 9, p.postId, "commented on your post");
+        return new Reply(200, commentView(c));
+    }
+
+    private Reply subcomments(Request r) {
+        Comment c = comments.get(Long.valueOf(r.query().get("commentId")));
+        if (c == null) return error(404, 404, "Comment not found");
+        JsonObject o = commentView(c);
+        List<JsonObject> list = new ArrayList<>();
+        c.replies.forEach(s -> list.add(0, author(s, s.subcommentedBy, REPLIER)));
+        o.add("subcomments", gson.toJsonTree(list));
+        return new Reply(200, o);
+    }
+
+    private Reply addSubcomment(Request r) {
+        Comment c = comments.get(Long.valueOf(r.query().get("commentId")));
+        if (c == null) return error(404, 404, "Comment not found");
+        SubComment s = gson.fromJson(r.body(), SubComment.class);
+        s.subcommentId = nextId++;
+        s.commentId = c.commentId;
+        s.postId = c.postId;
+        s.subcommentedBy = r.user().userId;
+        s.createdTime = now();
+        c.replies.add(s);
+        notify(c.commentedBy, r.user(), 9, c.postId, "replied to your comment");
+        return new Reply(200, common(2000, "Reply added"));
+    }
+
+    private Reply follow(Request r) {
+        Long userId = Long.valueOf(r.query().get("userId"));
+        if (account(userId) == null) return error(404, 404, "User not found");
+        Set<Long> mine = following(r.user());
+        if (!"1".equals(r.query().get("follow"))) mine.remove(userId);
+        else if (mine.add(userId)) notify(userId, r.user(), 8, null, "started following you");
+        return new Reply(200, common(2000, "1".equals(r.query().get("follow")) ? "Followed" : "Unfollowed"));
+    }
+
+    private Reply featuredMusicians(Request r) {
+        return new Reply(200, users.values().stream().filter(a -> trackCount(a.userId) > 0)
+                .sorted(Comparator.comparing((Account a) -> -trackCount(a.userId)).thenComparing(a -> a.userId))
+                .map(this::userView).collect(Collectors.toList()));
+    }
+
+    private Reply notifications(Request r) {
+        List<JsonObject> list = new ArrayList<>();
+        for (Note n : notes) if (n.toUserId.equals(r.user().userId)) list.add(0, author(n, n.fromUserId, OWNER));
+        return new Reply(200, page(list, r.query()));
+    }
+
+    private Reply readNotification(Request r) {
+        Long id = Long.valueOf(r.query().get("notificationId"));
+        Note n = notes.stream().filter(x -> x.notificationId.equals(id) && x.toUserId.equals(r.user().userId)).findFirst().orElse(null);
+        if (n == null) return error(404, 404, "Notification not found");
+        n.readStatus = true;
+        return new Reply(200, common(2000, "Notification read"));
+    }
+
+    private Reply unreadCount(Request r) {
+        long unread = notes.stream().filter(n -> n.toUserId.equals(r.user().userId) && !n.readStatus).count();
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", r.user().userId);
+        o.addProperty("notificationCount", unread);
+        o.addProperty("msgCount", 0);
+        o.addProperty("finalCount", unread);
+        return new Reply(200, o);
+    }
+
+    private void notify(Long to, Account from, int type, Long postId, String message) {
+        if (to.equals(from.userId)) return;
+        Note n = new Note();
+        n.notificationId = nextId++;
+        n.fromUserId = from.userId;
+        n.toUserId = to;
+        n.type = type;
+        n.postId = postId;
+        n.message = message;
+        n.readStatus = false;
+        n.createdTime = now();
+        notes.add(n);
+    }
+
+    private JsonObject postView(Post p, Account me) {
+        JsonObject o = author(p, p.userId, OWNER);
+        o.addProperty("likesCount", p.likes.size());
+        o.addProperty("likeStatus", p.likes.contains(me.userId));
+        o.addProperty("commentsCount", p.comments.size());
+        return o;
+    }
+
+    private JsonObject commentView(Comment c) {
+        JsonObject o = author(c, c.commentedBy, COMMENTER);
+        o.addProperty("subcommentCount", c.replies.size());
+        return o;
+    }
+
+    private JsonObject userView(Account a) {
+        JsonObject o = gson.toJsonTree(a).getAsJsonObject();
+        o.addProperty("trackCount", trackCount(a.userId));
+        return o;
+    }
+
+    private JsonObject author(Object item, Long userId, String[] names) {
+        JsonObject o = gson.toJsonTree(item).getAsJsonObject();
+        Account a = account(userId);
+        o.addProperty(names[0], a.name);
+        o.addProperty(names[1], a.lastname);
+        o.addProperty(names[2], a.profilePicId);
+        return o;
+    }
+
+    private Account account(Long userId) {
+        return users.values().stream().filter(a -> a.userId.equals(userId)).findFirst().orElse(null);
+    }
+
+    private Set<Long> following(Account a) {
+        return following.computeIfAbsent(a.userId, k -> new HashSet<>());
+    }
+
+    private long trackCount(Long userId) {
+        return posts.values().stream().filter(p -> p.userId.equals(userId) && Objects.equals(p.postType, 2)).count();
+    }
+
+    private Route route(String key, Map<String, String> params) {
+        if (routes.containsKey(key)) return routes.get(key);
+        String[] k = key.split("/");
+        for (Map.Entry<String, Route> e : routes.entrySet()) {
+            String[] p = e.getKey().split("/");
+            Map<String, String> found = p.length == k.length ? new HashMap<>() : null;
+            for (int i = 0; found != null && i < p.length; i++) {
+                if (p[i].startsWith("{")) found.put(p[i].substring(1, p[i].length() - 1), k[i]);
+                else if (!p[i].equals(k[i])) found = null;
+            }
+            if (found != null) {
+                params.putAll(found);
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static <T> List<T> page(List<T> all, Map<String, String> q) {
+        if (!q.containsKey("page")) return all;
+        long size = Long.parseLong(q.get("pageSize")), from = (Long.parseLong(q.get("page")) - 1) * size;
+        return all.subList((int) Math.min(from, all.size()), (int) Math.min(from + size, all.size()));
+    }
+
+    private static String now() {
+        return LocalDateTime.now(ZoneOffset.UTC).format(TIME);
     }
 
     private String newToken(Account a) {

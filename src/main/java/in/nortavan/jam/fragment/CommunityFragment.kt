@@ -69,7 +69,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
     var currentPlayingPosition = -1
         set(value) {
             field = value
-            postsAdapter?.setCurrentPlayingPosition(value)
+            postsAdapter?.currentPlayingPosition = value
             postsAdapter?.notifyDataSetChanged()
         }
 
@@ -153,9 +153,9 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
 
         vm.postsList?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                binding.recyclePosts.loading = false
+                binding.recyclePosts.isLoading = false
                 if (binding.recyclePosts.pageNo == 1) {
-                    vm.postsListNew = it
+                    vm.postsListNew = it as MutableList<Posts>
                 } else {
                     vm.postsListNew?.addAll(it)
                 }
@@ -229,7 +229,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
             val adapterFilter = binding.recyclePosts.adapter as PostsAdapter?
             if (adapterFilter != null) {
                 if (binding.recyclePosts.pageNo != 1) {
-                    adapterFilter.setPostsList(vm.postsList?.value ?: arrayListOf())
+                    adapterFilter.postsList = (vm.postsList?.value ?: arrayListOf()) as MutableList<Posts>
                     adapterFilter.notifyDataSetChanged()
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -24,7 +25,7 @@ public class CommunityFragmentDirections {
   }
 
   @NonNull
-  public static ActionToWebviewfragment actionToWebviewfragment(@NonNull String url) {
+  public static ActionToWebviewfragment actionToWebviewfragment(@Nullable String url) {
     return new ActionToWebviewfragment(url);
   }
 
@@ -207,7 +208,7 @@ public class CommunityFragmentDirections {
   public static class ActionToWebviewfragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    private ActionToWebviewfragment(@NonNull String url) {
+    private ActionToWebviewfragment(@Nullable String url) {
       this.arguments.put("url", url);
     }
 

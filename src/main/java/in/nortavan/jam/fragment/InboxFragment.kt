@@ -133,7 +133,7 @@ class InboxFragment : BaseFragment(), OnEventListener, TextWatcher {
         // grows to 20 before the adapter is refreshed.
         vm?.notificationsResponse?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                binding.recycleNotifications.loading = false
+                binding.recycleNotifications.isLoading = false
                 if (binding.recycleNotifications.pageNo == 1)
                     notificationsList = it as MutableList<NotificationResponse>
                 else
@@ -146,7 +146,7 @@ class InboxFragment : BaseFragment(), OnEventListener, TextWatcher {
         // recycleNotifications.
         vm?.inboxResponse?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                binding.recycleNotifications.loading = false
+                binding.recycleNotifications.isLoading = false
                 if (binding.recycleNotifications.pageNo == 1)
                     chatLastMessageResponseList = it as MutableList<ChatLastMessageResponse>
                 else

@@ -23,7 +23,7 @@ public class PostDetailFragmentDirections {
   }
 
   @NonNull
-  public static ActionToViewimagesfragment actionToViewimagesfragment(@NonNull Posts posts) {
+  public static ActionToViewimagesfragment actionToViewimagesfragment(@Nullable Posts posts) {
     return new ActionToViewimagesfragment(posts);
   }
 
@@ -54,7 +54,7 @@ public class PostDetailFragmentDirections {
   }
 
   @NonNull
-  public static ActionToReportpostfragment actionToReportpostfragment(@NonNull Posts posts) {
+  public static ActionToReportpostfragment actionToReportpostfragment(@Nullable Posts posts) {
     return new ActionToReportpostfragment(posts);
   }
 
@@ -76,7 +76,7 @@ public class PostDetailFragmentDirections {
   public static class ActionToViewimagesfragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    private ActionToViewimagesfragment(@NonNull Posts posts) {
+    private ActionToViewimagesfragment(@Nullable Posts posts) {
       this.arguments.put("posts", posts);
     }
 
@@ -449,7 +449,7 @@ public class PostDetailFragmentDirections {
   public static class ActionToReportpostfragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    private ActionToReportpostfragment(@NonNull Posts posts) {
+    private ActionToReportpostfragment(@Nullable Posts posts) {
       this.arguments.put("posts", posts);
     }
 

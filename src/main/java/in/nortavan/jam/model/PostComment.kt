@@ -16,7 +16,7 @@ class PostComment : Serializable {
     var position : Int?= null
     var userId: Long? = null
     var subcommentCount : Long=0
-    var subcomments: List<PostSubcomments>? = null
+    var subcomments: MutableList<PostSubcomments>? = null
     // Kotlin callers use the Java accessor form
     @JvmName("setPosition_") fun setPosition(position: Int?) { this.position = position }
 }

@@ -37,5 +37,5 @@ class Posts : Serializable {
     var likeStatus = false
     var videoLink: String? = null
     var postSubcomments: List<PostSubcomments>? = null
-    var postComments: List<PostComment>? = null
+    var postComments: MutableList<PostComment>? = null
 }

@@ -1,0 +1,16 @@
+// Small replacement for the unserved PhotoView: a plain ImageView, the app calls no zoom members.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+  public PhotoView(Context context) {
+    super(context);
+  }
+
+  public PhotoView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
