@@ -1,11 +1,17 @@
 package `in`.nortavan.jam
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import `in`.nortavan.jam.activity.MainActivity
+import `in`.nortavan.jam.fragment.MusicTrackDetailFragment
 import `in`.nortavan.utils.saveToSharedPreference
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -13,9 +19,11 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -57,7 +65,7 @@ class PostDetailTest {
         app.waitFor { (list.adapter?.itemCount ?: 0) > index }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 4000)
-        return list.getChildAt(index)
+        return list.getChildAt(index).also { DataBindingUtil.findBinding<ViewDataBinding>(it)?.executePendingBindings() }
     }
 
     private fun count(listId: Int) = app.activity.findViewById<RecyclerView>(listId).adapter?.itemCount ?: 0
@@ -87,4 +95,70 @@ class PostDetailTest {
         assertEquals(R.id.viewimagesfragment, app.screen())
         assertEquals(2, app.activity.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
     }
+
+    private fun musicPost() = call("api/secure/post/add?postType=2", bob,
+        """{"trackName":"Blue Night","trackFilePath":"blue","fileExtension":"mp3"}""")["postId"].asLong
+
+    @Test
+    fun musicPostPlaysAndPausesAndCountsThePlay() {
+        val postId = musicPost()
+        signInAndOpenCommunity()
+        app.click(R.id.layout, row(R.id.recycle_posts, 0))
+        assertEquals(R.id.musictrackdetailfragment, app.screen())
+        app.waitFor { text(R.id.tv_trackname) == "Blue Night" }
+        app.click(R.id.musicplay)
+        val detail = host().childFragmentManager.primaryNavigationFragment as MusicTrackDetailFragment
+        assertTrue(detail.player!!.playWhenReady)
+        assertEquals(View.VISIBLE, app.activity.findViewById<View>(R.id.musicpause).visibility)
+        app.waitFor { detail(postId)["playCount"].asLong == 1L }
+        app.click(R.id.musicpause)
+        assertEquals(View.VISIBLE, app.activity.findViewById<View>(R.id.musicplay).visibility)
+        assertEquals(View.INVISIBLE, app.activity.findViewById<View>(R.id.musicpause).visibility)
+    }
+
+    @Test
+    fun repliesToACommentAreListedAndOneIsAdded() {
+        val postId = call("api/secure/post/add?postType=1", bob, """{"description":"Sunset jam"}""")["postId"].asLong
+        val commentId = call("api/secure/postcomment/add?postId=$postId", bob, """{"comment":"First!"}""")["commentId"].asLong
+        call("api/secure/post/subcomment/add?commentId=$commentId", bob, """{"subcomment":"Thanks all"}""")
+        signInAndOpenCommunity()
+        app.click(R.id.layout, row(R.id.recycle_posts, 0))
+        app.click(R.id.iv_subcomments, row(R.id.recycle_comments, 0))
+        assertEquals(R.id.subcommentsfragment, app.screen())
+        app.waitFor { count(R.id.recycle_subcomments) == 1 }
+        assertEquals("Bob Lee First!", text(R.id.tv_name))
+        app.type(R.id.et_comment, "Agreed")
+        app.click(R.id.tv_send)
+        app.waitFor { count(R.id.recycle_subcomments) == 2 }
+        assertEquals("2 comments", text(R.id.tv_subcommentscount))
+        assertEquals(2, call("api/secure/comment/subcomment/$commentId", bob, method = "GET")["subcommentCount"].asInt)
+        app.activity.onBackPressed()
+        app.settle()
+        assertEquals(R.id.postdetailfragment, app.screen())
+        app.waitFor { (row(R.id.recycle_comments, 0).findViewById<TextView>(R.id.tv_subcommentscount)).text == "2 Comments" }
+    }
+
+    @Test
+    fun notificationOfTypeNineOpensThePostOrTrackDetail() {
+        val postId = call("api/secure/post/add?postType=1", bob, """{"description":"Sunset jam"}""")["postId"].asLong
+        val trackId = musicPost()
+        app.start()
+        app.signIn("ann@mail.example", "secret12")
+        app.waitFor { app.screen() == R.id.homefragment }
+        fromNotification(postId, "1")
+        assertEquals(R.id.postdetailfragment, app.screen())
+        app.waitFor { text(R.id.tv_description) == "Sunset jam" }
+        fromNotification(trackId, "2")
+        assertEquals(R.id.musictrackdetailfragment, app.screen())
+        app.waitFor { text(R.id.tv_trackname) == "Blue Night" }
+    }
+
+    private fun fromNotification(postId: Long, postType: String) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("IS_FROM_NOTIFICATION", true)
+            .putExtra("TYPE", "9").putExtra("postId", postId.toString()).putExtra("postType", postType)
+        app.activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        app.settle()
+    }
+
+    private fun host() = app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment) as NavHostFragment
 }

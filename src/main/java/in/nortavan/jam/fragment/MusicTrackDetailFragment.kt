@@ -389,9 +389,6 @@ class MusicTrackDetailFragment : BaseFragment(), TextWatcher, OnEventListener, S
             when (intent?.action) {
                 "app.jammusic.netBROADCAST_SUBCOMMENTS" -> {
                     vm?.isBroadcastReceived = true
-                    val intent = Intent("app.jammusic.netBROADCAST_SUBCOMMENTS")
-                    intent.putExtra("COUNT", posts?.commentsCount)
-                    context?.sendBroadcast(intent)
                 }
             }
         }

@@ -485,9 +485,6 @@ class PostDetailFragment : BaseFragment(), OnEventListener, TextWatcher {
                 "app.jammusic.netBROADCAST_SUBCOMMENTS" -> {
 
                     vm?.isBroadcastReceived = true
-                    val intent = Intent("app.jammusic.netBROADCAST_SUBCOMMENTS")
-                    intent.putExtra("COUNT",posts?.commentsCount)
-                    context?.sendBroadcast(intent)
                 }
             }
         }
