@@ -690,6 +690,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
 
 
     override fun onRefresh() {
+        binding.recyclePosts.pageNo = 1
         vm?.getAllPostsOfFollowedUser(binding.recyclePosts.pageNo, binding.recyclePosts.pageCount, false)
         view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         val toast = Toast.makeText(context, "Posts up to date...", Toast.LENGTH_SHORT)
