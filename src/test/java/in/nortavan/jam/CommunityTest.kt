@@ -1,5 +1,6 @@
 package `in`.nortavan.jam
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -19,6 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import `in`.nortavan.jam.fragment.PostFilterFragment
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
@@ -44,7 +49,7 @@ class CommunityTest {
 
     private fun api(method: String, path: String, token: String, body: String? = null): String {
         val request = Request.Builder().url(app.backend.url() + path).header("Authorization", "Bearer $token")
-            .method(method, body?.let { RequestBody.create(MediaType.parse("application/json"), it) }).build()
+            .method(method, (body ?: "").takeIf { method != "GET" }?.let { RequestBody.create(MediaType.parse("application/json"), it) }).build()
         return OkHttpClient().newCall(request).execute().use { it.body()!!.string() }
     }
 
@@ -96,5 +101,91 @@ class CommunityTest {
         assertEquals(R.id.othersprofilefragment, app.screen())
         assertEquals(json(app.login("bob@mail.example", "secret12")).asJsonObject.get("userId").asLong,
             args().getLong("userId"))
+    }
+
+    /** The laid-out row showing [text]; a frame passes first so that data-bound texts are drawn. */
+    private fun row(list: RecyclerView, text: String): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
+    }
+
+    private fun userId(email: String) = json(app.login(email, "secret12")).asJsonObject.get("userId").asLong
+
+    @Test
+    fun postFilterShowsOnlyPostsOfTheChosenGenreAndType() {
+        addPost(bob, 2, """{"trackName":"Night Drive","genreId":1,"trackType":1,"fileExtension":"mp3"}""")
+        addPost(bob, 2, """{"trackName":"Blue Train","genreId":2,"trackType":1,"fileExtension":"mp3"}""")
+        addPost(bob, 2, """{"trackName":"Cover Song","genreId":2,"trackType":2,"fileExtension":"mp3"}""")
+        addPost(bob, 1, """{"description":"Hello jam","genreId":2}""")
+        openCommunity()
+        val posts = list(R.id.recycle_posts)
+        app.waitFor { posts.adapter?.itemCount == 4 }
+        app.click(R.id.filterlayout)
+        assertEquals(R.id.postfilterfragment, app.screen())
+        val filter = (app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PostFilterFragment
+        app.waitFor { filter.genresList != null }
+        app.click(R.id.ll_musiclayout)
+        val genres = list(R.id.recycle_genre)
+        app.click(R.id.ll_genrelayout, row(genres, "Jazz"))
+        app.click(R.id.ll_orginals)
+        app.click(R.id.btn_apply)
+        assertEquals(R.id.communityfragment, app.screen())
+        val filtered = app.activity.findViewById<RecyclerView>(R.id.recycle_posts)
+        app.waitFor { filtered.adapter?.itemCount == 1 }
+        row(filtered, "Blue Train")
+    }
+
+    @Test
+    fun registeredUsersAreSearchedByNameAndOneOpensTheirProfile() {
+        app.register("carl@mail.example", "secret12", "Carl")
+        openCommunity()
+        app.click(R.id.et_search)
+        assertEquals(R.id.registeredusersfragment, app.screen())
+        val users = list(R.id.recycle_users)
+        app.waitFor { users.adapter?.itemCount == 3 }
+        app.type(R.id.et_search, "bob")
+        app.waitFor { users.adapter?.itemCount == 1 }
+        app.click(R.id.performerlayout, row(users, "Bob Lee"))
+        assertEquals(R.id.othersprofilefragment, app.screen())
+        assertEquals(userId("bob@mail.example"), args().getLong("userId"))
+    }
+
+    @Test
+    fun openingANotificationMarksItReadAndOpensThePost() {
+        val ann = token("ann@mail.example")
+        val postId = addPost(ann, 1, """{"description":"Ann's first post","genreId":2}""")
+        api("POST", "api/secure/follow/user/${userId("ann@mail.example")}?follow=1", bob)
+        api("POST", "api/secure/postcomment/add?postId=$postId", bob, """{"comment":"Nice"}""")
+        openCommunity()
+        app.click(R.id.homefragment)
+        app.click(R.id.iv_notification)
+        assertEquals(R.id.inboxfragment, app.screen())
+        app.click(R.id.tv_notifications)
+        val notes = list(R.id.recycle_notifications)
+        app.waitFor { notes.adapter?.itemCount == 2 }
+        app.click(R.id.notificationlayout, row(notes, "commented on your post"))
+        app.waitFor { "\"readStatus\":true" in api("GET", "api/secure/notifications", ann) }
+        val read = json(api("GET", "api/secure/notifications", ann)).asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf(true, false), read.map { it.get("readStatus").asBoolean })
+        assertEquals(R.id.postdetailfragment, app.screen())
+        app.waitFor { app.activity.findViewById<TextView>(R.id.tv_description)?.text.toString() == "Ann's first post" }
+    }
+
+    @Test
+    fun ownPostIsDeletedFromTheMoreMenu() {
+        val postId = addPost(token("ann@mail.example"), 1, """{"description":"Mine to delete","genreId":2}""")
+        addPost(bob, 1, """{"description":"Bob's post","genreId":2}""")
+        openCommunity()
+        val posts = list(R.id.recycle_posts)
+        app.waitFor { posts.adapter?.itemCount == 2 }
+        app.click(R.id.iv_more, row(posts, "Mine to delete"))
+        app.click(R.id.deletelayout, ShadowDialog.getLatestDialog().window!!.decorView)
+        app.click(R.id.tv_block, ShadowDialog.getLatestDialog().window!!.decorView)
+        app.waitFor { "Post not found" in api("GET", "api/secure/post/$postId", bob) }
+        assertEquals(1, posts.adapter?.itemCount)
+        row(posts, "Bob's post")
     }
 }

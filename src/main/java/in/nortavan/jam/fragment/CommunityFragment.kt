@@ -566,7 +566,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
                 vm.deletePost(posts.postId!!)
             }
             postsAdapter?.filteredList?.remove(posts)
-            postsAdapter?.notifyItemChanged(posts.position!!)
+            postsAdapter?.notifyDataSetChanged()
         }
         tvCancel.setOnClickListener {
             dialog?.dismiss()
