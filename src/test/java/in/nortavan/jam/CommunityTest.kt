@@ -1,8 +1,10 @@
 package `in`.nortavan.jam
 
-import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -20,9 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import `in`.nortavan.jam.fragment.PostFilterFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,17 +70,25 @@ class CommunityTest {
         assertEquals(R.id.communityfragment, app.screen())
     }
 
-    private fun list(id: Int): RecyclerView = app.activity.findViewById<RecyclerView>(id).apply {
-        measure(0, 0)
-        layout(0, 0, 1000, 2000)
-    }
+    private fun list(id: Int): RecyclerView = app.activity.findViewById(id)
 
     private fun texts(row: View): List<String> =
         if (row is TextView) listOf(row.text.toString())
-        else if (row is android.view.ViewGroup) (0 until row.childCount).flatMap { texts(row.getChildAt(it)) } else listOf()
+        else if (row is ViewGroup) (0 until row.childCount).flatMap { texts(row.getChildAt(it)) } else listOf()
 
     private fun args() = NavHostFragment.findNavController(
         app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment)!!).currentBackStackEntry!!.arguments!!
+
+    /** The laid-out row showing [text], its bindings (texts, click listeners) applied. */
+    private fun row(list: RecyclerView, text: String): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        rows.forEach { DataBindingUtil.getBinding<ViewDataBinding>(it)?.executePendingBindings() }
+        return rows.first { text in texts(it) }
+    }
+
+    private fun userId(email: String) = json(app.login(email, "secret12")).asJsonObject.get("userId").asLong
 
     @Test
     fun communityShowsPostsAndFeaturedMusiciansAndOpensAProfile() {
@@ -89,29 +97,18 @@ class CommunityTest {
         openCommunity()
         val posts = list(R.id.recycle_posts)
         app.waitFor { posts.adapter?.itemCount == 2 }
+        row(posts, "Hello jam")
         val featured = list(R.id.recycle_featured)
         app.waitFor { featured.adapter?.itemCount == 1 }
+        row(featured, "Bob Lee")
         app.click(R.id.view_morelayout)
         assertEquals(R.id.featuredmusiciansfragment, app.screen())
         val all = list(R.id.recycle_featured)
         app.waitFor { all.adapter?.itemCount == 1 }
-        list(R.id.recycle_featured)
-        assertEquals("Bob Lee", all.getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString())
-        app.click(R.id.userlayout, all.getChildAt(0))
+        app.click(R.id.userlayout, row(all, "Bob Lee"))
         assertEquals(R.id.othersprofilefragment, app.screen())
-        assertEquals(json(app.login("bob@mail.example", "secret12")).asJsonObject.get("userId").asLong,
-            args().getLong("userId"))
+        assertEquals(userId("bob@mail.example"), args().getLong("userId"))
     }
-
-    /** The laid-out row showing [text]; a frame passes first so that data-bound texts are drawn. */
-    private fun row(list: RecyclerView, text: String): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
-    }
-
-    private fun userId(email: String) = json(app.login(email, "secret12")).asJsonObject.get("userId").asLong
 
     @Test
     fun postFilterShowsOnlyPostsOfTheChosenGenreAndType() {
@@ -133,7 +130,7 @@ class CommunityTest {
         app.click(R.id.ll_orginals)
         app.click(R.id.btn_apply)
         assertEquals(R.id.communityfragment, app.screen())
-        val filtered = app.activity.findViewById<RecyclerView>(R.id.recycle_posts)
+        val filtered = list(R.id.recycle_posts)
         app.waitFor { filtered.adapter?.itemCount == 1 }
         row(filtered, "Blue Train")
     }

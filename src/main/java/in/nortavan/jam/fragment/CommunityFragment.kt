@@ -96,7 +96,6 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
         super.onViewCreated(view, savedInstanceState)
         val animator = binding.recyclePosts.itemAnimator as SimpleItemAnimator
         animator.supportsChangeAnimations = false
-        retainInstance = true
         val filter = IntentFilter()
         filter.addAction("app.jammusic.netBROADCAST_COMMENTSCOUNT")
         filter.addAction("app.jammusic.netBROADACST_LIKES")
