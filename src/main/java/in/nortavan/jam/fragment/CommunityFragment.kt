@@ -96,7 +96,6 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
         super.onViewCreated(view, savedInstanceState)
         val animator = binding.recyclePosts.itemAnimator as SimpleItemAnimator
         animator.supportsChangeAnimations = false
-        retainInstance = true
         val filter = IntentFilter()
         filter.addAction("app.jammusic.netBROADCAST_COMMENTSCOUNT")
         filter.addAction("app.jammusic.netBROADACST_LIKES")
@@ -566,7 +565,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
                 vm.deletePost(posts.postId!!)
             }
             postsAdapter?.filteredList?.remove(posts)
-            postsAdapter?.notifyItemChanged(posts.position!!)
+            postsAdapter?.notifyDataSetChanged()
         }
         tvCancel.setOnClickListener {
             dialog?.dismiss()
