@@ -678,7 +678,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
                 vm.deletePost(posts.postId!!)
             }
             postsAdapter?.filteredList?.remove(posts)
-            postsAdapter?.notifyItemChanged(posts.position!!)
+            postsAdapter?.notifyDataSetChanged()
         }
         view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             dialog?.dismiss()
