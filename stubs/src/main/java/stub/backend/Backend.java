@@ -46,6 +46,7 @@ public class Backend {
     private final Map<String, Account> users = new HashMap<>();
     private final Map<String, Account> tokens = new HashMap<>();
     private final List<JsonObject> feedback = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     private final Map<Long, Post> posts = new LinkedHashMap<>();
     private final Map<Long, Comment> comments = new HashMap<>();
     private final Map<Long, Set<Long>> following = new HashMap<>();
@@ -129,6 +130,8 @@ public class Backend {
         routes.put("GET api/secure/notifications", this::notifications);
         routes.put("GET api/secure/notification/{notificationId}/read", this::readNotification);
         routes.put("GET api/secure/unread-message-notification/count", this::unreadCount);
+        routes.put("GET api/secure/get/postReport/all", r -> new Reply(200, seed.get("postReports")));
+        routes.put("POST api/secure/report/add", this::addReport);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -228,6 +231,15 @@ public class Backend {
         f.addProperty("fromUser", r.user().userId);
         feedback.add(f);
         return new Reply(200, common(2000, "Thank you for your feedback"));
+    }
+
+    private Reply addReport(Request r) {
+        JsonObject f = gson.fromJson(r.body(), JsonObject.class);
+        f.addProperty("userReportId", nextId++);
+        f.addProperty("fromUser", r.user().userId);
+        f.addProperty("createdTime", now());
+        reports.add(f);
+        return new Reply(200, common(2000, "Report submitted"));
     }
 
     private Reply addPost(Request r) {

@@ -529,7 +529,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
             alertDialog?.dismiss()
             var action: NavDirections =
                     CommunityFragmentDirections.actionToReportpostfragment(posts).apply {
-                        fromHome = true
+                        fromCommunity = true
                     }
             findNavController().navigate(action)
         }

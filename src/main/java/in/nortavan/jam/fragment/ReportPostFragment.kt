@@ -50,7 +50,7 @@ class ReportPostFragment : BaseFragment(), OnEventListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reportpost, container, false) as FragmentReportpostBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reportpost, container, false) as FragmentReportpostBinding
         initBinding(binding)
         return binding.root
     }
@@ -198,7 +198,7 @@ class ReportPostFragment : BaseFragment(), OnEventListener {
             R.id.reportlayout -> {
                 var reports = returnedObj as MasterPostReport
 
-                val postsuccessfragment = ReportPostFragmentDirections.actionToReportPostsuccessfragment(posts,reports)
+                val postsuccessfragment = ReportPostFragmentDirections.actionToReportPostsuccessfragment(posts!!,reports)
                 postsuccessfragment.fromCommunity = fromCommunity
                 postsuccessfragment.fromPostDetail = fromPostDetail
                 postsuccessfragment.fromHome = fromHome
