@@ -17,6 +17,7 @@ import `in`.nortavan.utils.getFromSharedPreference
 
 import java.util.concurrent.TimeUnit
 
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -32,6 +33,7 @@ object NortaVanRetrofit {
      * forced rebuild.
      */
     var BASE_URL = "https://app.backend.example/"
+    var HOST_OVERRIDE: HttpUrl? = null
     const val ACCESS_TOKEN = "ACCESS_TOKEN"
 
     /**
@@ -116,7 +118,8 @@ object NortaVanRetrofit {
             val token =
                 getFromSharedPreference(context, ACCESS_TOKEN)
 
-            val request = chain.request()
+            val request = HOST_OVERRIDE?.let { chain.request().newBuilder().url(chain.request().url().newBuilder()
+                .scheme(it.scheme()).host(it.host()).port(it.port()).build()).build() } ?: chain.request()
             val requestBuilder = request.newBuilder().addHeader("Content-Type", "application/json")
             val url = chain.request().url().toString()
 

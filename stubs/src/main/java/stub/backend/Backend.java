@@ -50,6 +50,7 @@ public class Backend {
     private final Map<Long, Comment> comments = new HashMap<>();
     private final Map<Long, Set<Long>> following = new HashMap<>();
     private final List<Note> notes = new ArrayList<>();
+    private final Map<Long, String> files = new HashMap<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -113,6 +114,8 @@ public class Backend {
         routes.put("POST api/secure/feedback/add", this::addFeedback);
         routes.put("GET api/secure/genres", r -> new Reply(200, seed.get("genres")));
         routes.put("POST api/secure/post/add", this::addPost);
+        routes.put("POST api/media/file/upload", this::upload);
+        routes.put("POST api/media/file/upload/{kind}", this::upload);
         routes.put("GET api/secure/get/followed/posts", r -> new Reply(200, page(posts(r.user(), null, following(r.user())), r.query())));
         routes.put("POST api/secure/posts/new", r -> new Reply(200, page(posts(r.user(), gson.fromJson(r.body(), Filter.class), null), r.query())));
         routes.put("GET api/secure/post/{postId}", this::postDetail);
@@ -244,6 +247,16 @@ public class Backend {
         if (p.postImage != null) p.postImage.forEach(i -> i.postId = p.postId);
         posts.put(p.postId, p);
         return new Reply(200, postView(p, r.user()));
+    }
+
+    private Reply upload(Request r) {
+        int at = r.body().indexOf("filename=\"");
+        if (at < 0) return error(400, 400, "No file");
+        long id = nextId++;
+        files.put(id, r.body());
+        JsonObject o = new JsonObject();
+        o.addProperty("fileId", id);
+        return new Reply(200, o);
     }
 
     private List<JsonObject> posts(Account me, Filter f, Set<Long> authors) {

@@ -133,7 +133,7 @@ class GenreFragment : BaseFragment(), OnEventListener {
 
             genreAdapter?.setHasStableIds(true)
 
-            genreAdapter?.setSelectedId(genreId!!)
+            genreAdapter?.selectedId = genreId!!
 
             binding.recycleGenre.layoutManager = LinearLayoutManager(context)
             binding.recycleGenre.adapter = genreAdapter

@@ -91,7 +91,7 @@ class MusicPostSuccessFragment: BaseFragment(){
 
             R.id.btn_viewpost -> {
 
-                val action = MusicPostSuccessFragmentDirections.actionToMusictrackdetailfragment(posts)
+                val action = MusicPostSuccessFragmentDirections.actionToMusictrackdetailfragment(posts!!)
                 // Marks the navigation as coming from this success screen, so the detail screen
                 // can tell this path from others.
                 action.frompostsuccess = true
