@@ -2,7 +2,9 @@ package `in`.nortavan.jam
 
 import android.Manifest
 import android.content.ContentProvider
+import android.app.Activity
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
@@ -22,10 +24,13 @@ import com.alretia.imgpicker.BottomSheetImagePicker
 import com.google.gson.JsonParser
 import `in`.nortavan.jam.model.Posts
 import `in`.nortavan.utils.saveToSharedPreference
+import `in`.nortavan.rest.NortaVanRetrofit
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,7 +84,10 @@ class NewPostTest {
     }
 
     @After
-    fun tearDown() = app.backend.stop()
+    fun tearDown() {
+        NortaVanRetrofit.HOST_OVERRIDE = null
+        app.backend.stop()
+    }
 
     private fun api(path: String) = OkHttpClient().newCall(Request.Builder().url(app.backend.url() + path)
         .header("Authorization", "Bearer $token").build()).execute().use { JsonParser().parse(it.body()!!.string()) }
@@ -103,15 +111,17 @@ class NewPostTest {
         return (0 until list.childCount).map { list.getChildAt(it) }.onEach { DataBindingUtil.getBinding<ViewDataBinding>(it)?.executePendingBindings() }
     }
 
-    private fun openNewPost() {
+    private fun openNewPost(type: Int = R.id.iv_post, screen: Int = R.id.newpostfragment) {
         app.start()
         app.signIn("ann@mail.example", "secret12")
         app.waitFor { app.screen() == R.id.homefragment }
         app.click(R.id.addpostfragment)
         assertEquals(R.id.addpostfragment, app.screen())
-        app.click(R.id.iv_post)
-        assertEquals(R.id.newpostfragment, app.screen())
+        app.click(type)
+        assertEquals(screen, app.screen())
     }
+
+    private fun picker() = fragment().childFragmentManager.fragments.first() as BottomSheetImagePicker
 
     private fun chooseGenre(title: String) {
         app.click(R.id.ll_genre)
@@ -139,9 +149,8 @@ class NewPostTest {
         chooseGenre("Rock")
         app.click(R.id.iv_selectimage)
         later()
-        val picker = fragment().childFragmentManager.fragments.first() as BottomSheetImagePicker
-        rows(picker.requireView().findViewById(R.id.rvImages)).forEach { it.performClick() }
-        app.click(R.id.btnDone, picker.requireView())
+        rows(picker().requireView().findViewById(R.id.rvImages)).forEach { it.performClick() }
+        app.click(R.id.btnDone, picker().requireView())
         assertEquals(2, app.activity.findViewById<RecyclerView>(R.id.recycle_images).adapter!!.itemCount)
         app.click(R.id.btn_post)
         app.waitFor { app.screen() == R.id.addpostsuccessfragment }
@@ -155,5 +164,40 @@ class NewPostTest {
         val list = app.activity.findViewById<RecyclerView>(R.id.recycle_posts)
         app.waitFor { list.adapter?.itemCount == 1 }
         rows(list).first { "Sunset session" in texts(it) }
+    }
+
+    @Test
+    fun musicTrackPostUploadsTrackAndCoverAndShowsInTheCommunity() {
+        NortaVanRetrofit.HOST_OVERRIDE = HttpUrl.parse(app.backend.url())
+        openNewPost(R.id.iv_musictrack, R.id.musictrackfragment)
+        val track = File(File.createTempFile("track", "").apply { delete(); mkdirs() }, "night.mp3").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+        app.click(R.id.musictrackview)
+        later()
+        val started = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(track)))
+        app.settle()
+        assertEquals("night", app.activity.findViewById<TextView>(R.id.tv_track).text.toString())
+        app.click(R.id.musictrackimageview)
+        later()
+        rows(picker().requireView().findViewById(R.id.rvImages))[0].performClick()
+        app.waitFor { fragment().childFragmentManager.fragments.isEmpty() }
+        app.type(R.id.et_trackname, "Night Drive")
+        chooseGenre("Jazz")
+        app.click(R.id.tv_original)
+        app.click(R.id.btn_post)
+        app.waitFor { app.screen() == R.id.musicpostsuccessfragment }
+        val posts = fragment().requireArguments().getSerializable("posts") as Posts
+        val stored = api("api/secure/post/${posts.postId}").asJsonObject
+        assertEquals("Night Drive", stored.get("trackName").asString)
+        assertEquals("mp3", stored.get("fileExtension").asString)
+        assertEquals(2L, stored.get("genreId").asLong)
+        assertEquals(1, stored.get("trackType").asInt)
+        assertTrue(stored.has("imageId") && stored.has("trackId"))
+        app.click(R.id.tv_home)
+        assertEquals(R.id.communityfragment, app.screen())
+        val list = app.activity.findViewById<RecyclerView>(R.id.recycle_posts)
+        app.waitFor { list.adapter?.itemCount == 1 }
+        rows(list).first { "Night Drive" in texts(it) }
     }
 }
