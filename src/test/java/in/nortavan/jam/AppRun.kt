@@ -8,6 +8,7 @@ import androidx.navigation.Navigation
 import `in`.nortavan.jam.activity.MainActivity
 import `in`.nortavan.rest.NortaVanRetrofit
 import okhttp3.Credentials
+import okhttp3.HttpUrl
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,6 +24,7 @@ import java.time.Duration
 class AppRun {
     val backend: Backend = Backend.start().also {
         NortaVanRetrofit.BASE_URL = it.url()
+        NortaVanRetrofit.HOST_OVERRIDE = HttpUrl.parse(it.url())
         NortaVanRetrofit.getRetrofitService(forceCreateRetrofitService = true)
     }
     lateinit var activity: MainActivity

@@ -24,8 +24,6 @@ import com.alretia.imgpicker.BottomSheetImagePicker
 import com.google.gson.JsonParser
 import `in`.nortavan.jam.model.Posts
 import `in`.nortavan.utils.saveToSharedPreference
-import `in`.nortavan.rest.NortaVanRetrofit
-import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -84,10 +82,7 @@ class NewPostTest {
     }
 
     @After
-    fun tearDown() {
-        NortaVanRetrofit.HOST_OVERRIDE = null
-        app.backend.stop()
-    }
+    fun tearDown() = app.backend.stop()
 
     private fun api(path: String) = OkHttpClient().newCall(Request.Builder().url(app.backend.url() + path)
         .header("Authorization", "Bearer $token").build()).execute().use { JsonParser().parse(it.body()!!.string()) }
@@ -168,7 +163,6 @@ class NewPostTest {
 
     @Test
     fun musicTrackPostUploadsTrackAndCoverAndShowsInTheCommunity() {
-        NortaVanRetrofit.HOST_OVERRIDE = HttpUrl.parse(app.backend.url())
         openNewPost(R.id.iv_musictrack, R.id.musictrackfragment)
         val track = File(File.createTempFile("track", "").apply { delete(); mkdirs() }, "night.mp3").apply { writeBytes(byteArrayOf(7, 8, 9)) }
         app.click(R.id.musictrackview)
