@@ -52,6 +52,7 @@ public class Backend {
     private final Map<Long, Set<Long>> following = new HashMap<>();
     private final List<Note> notes = new ArrayList<>();
     private final Map<Long, String> files = new HashMap<>();
+    private final List<JsonObject> events = new ArrayList<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -135,6 +136,11 @@ public class Backend {
         routes.put("GET api/secure/unread-message-notification/count", this::unreadCount);
         routes.put("GET api/secure/get/postReport/all", r -> new Reply(200, seed.get("postReports")));
         routes.put("POST api/secure/report/add", this::addReport);
+        routes.put("GET api/secure/locations", r -> new Reply(200, seed.get("locations")));
+        routes.put("POST api/secure/eventtable/add/new", this::addEvent);
+        routes.put("GET api/secure/featured/events/new", r -> new Reply(200, events));
+        routes.put("GET api/secure/events/new", r -> new Reply(200, page(events, r.query())));
+        routes.put("POST api/secure/events", this::eventFilters);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -243,6 +249,30 @@ public class Backend {
         f.addProperty("createdTime", now());
         reports.add(f);
         return new Reply(200, common(2000, "Report submitted"));
+    }
+
+    private Reply addEvent(Request r) {
+        JsonObject e = gson.fromJson(r.body(), JsonObject.class);
+        e.addProperty("eventId", nextId++);
+        e.addProperty("organizerId", r.user().userId);
+        e.addProperty("name", r.user().name);
+        e.addProperty("lastname", r.user().lastname);
+        events.add(0, e);
+        return new Reply(200, e);
+    }
+
+    private Reply eventFilters(Request r) {
+        JsonObject f = gson.fromJson(r.body(), JsonObject.class);
+        Set<Long> types = ids(f, "filterType", null), genres = ids(f, "genreIds", "genreId"), locations = ids(f, "locationIds", "locationId");
+        return new Reply(200, page(events.stream().filter(e -> (!types.contains(1L) || following(r.user()).contains(e.get("organizerId").getAsLong()))
+                && (!types.contains(4L) || ids(e, "eventGenres", "genreId").stream().anyMatch(genres::contains))
+                && (!types.contains(5L) || e.has("locationId") && locations.contains(e.get("locationId").getAsLong()))).collect(Collectors.toList()), r.query()));
+    }
+
+    private static Set<Long> ids(JsonObject o, String list, String key) {
+        Set<Long> ids = new HashSet<>();
+        if (o.has(list) && o.get(list).isJsonArray()) o.getAsJsonArray(list).forEach(x -> ids.add((key == null ? x : x.getAsJsonObject().get(key)).getAsLong()));
+        return ids;
     }
 
     private Reply addPost(Request r) {

@@ -70,7 +70,7 @@ class EventGenreAdapter(
             }
         }
 
-        override fun viewClicked(view: View?) {
+        override fun viewClicked(view: View) {
             if (view?.id == R.id.ll_eventgenrelayout) {
 
                 val position = (binding.llEventgenrelayout.tag as Genres).position

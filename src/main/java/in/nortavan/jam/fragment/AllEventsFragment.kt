@@ -115,7 +115,7 @@ class AllEventsFragment : BaseFragment(), OnEventListener, View.OnClickListener,
             it?.let {
                 binding.recycleEvents.setLoading(false)
                 if (binding.recycleEvents.pageNo == 1) {
-                    vm?.eventsListNew = it
+                    vm?.setEventsListNew(it)
                 } else {
                     vm?.eventsListNew?.addAll(it)
                 }

@@ -302,7 +302,7 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
                 // On later pages the existing adapter is updated in place with the accumulated
                 // list, which keeps the scroll position.
                 if (binding.recycleAllevents.pageNo != 1) {
-                    it.setEventsList(vm?.eventsListNew?:mutableListOf())
+                    it.eventsList = vm?.eventsListNew?:mutableListOf()
                     it.notifyDataSetChanged()
                 }
             }
@@ -464,7 +464,7 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
                 // The adapter field may belong to an earlier sheet if the genre chip was not
                 // tapped in this one; a null adapter gives an empty genreIds list and no code 4.
                 if (genreSelected){
-                    val genreItems = adapter?.getSelectedItems()
+                    val genreItems = adapter?.selectedItems
                     selectedIds = mutableListOf()
                     genreItems?.forEach {
                         val genres = Genres().apply { genreId = it }
@@ -481,7 +481,7 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
 
                 }
                 if(locationSelected){
-                    val locationItems = locationAdapter?.getSelectedItems()
+                    val locationItems = locationAdapter?.selectedItems
                     selectedList = mutableListOf()
                     locationItems?.forEach {
                         val location = EventLocation().apply { locationId = it }
@@ -509,9 +509,9 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
         // still reads genreSelected and locationSelected as they were.
         tv_clear.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                adapter?.getSelectedItems()?.clear()
+                adapter?.selectedItems?.clear()
                 adapter?.notifyDataSetChanged()
-                locationAdapter?.getSelectedItems()?.clear()
+                locationAdapter?.selectedItems?.clear()
                 locationAdapter?.notifyDataSetChanged()
                 vm?.followSelected = false
                 eventTableApiSearch = EventTableApiSearch()

@@ -12,7 +12,7 @@ class EventTableApiSearch : Serializable {
     var genreIds: List<Genres>? = null
     var subGenreIds: List<Subgenres>? = null
     var locationIds: List<EventLocation>? = null
-    var filterType: List<Int>? = null
+    var filterType: MutableList<Int>? = null
     var lan: Double? = null
     var lat: Double? = null
     var date:String?=null
