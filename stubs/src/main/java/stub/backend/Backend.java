@@ -53,6 +53,11 @@ public class Backend {
     private final List<Note> notes = new ArrayList<>();
     private final Map<Long, String> files = new HashMap<>();
     private final List<JsonObject> events = new ArrayList<>();
+    private final List<JsonObject> payments = new ArrayList<>();
+    private final List<JsonObject> bankAccounts = new ArrayList<>();
+    private final List<JsonObject> subBankAccounts = new ArrayList<>();
+    private final List<JsonObject> withdrawals = new ArrayList<>();
+    private static final int WITHDRAW_PENDING = 0, WITHDRAW_PAID = 1;
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -141,6 +146,18 @@ public class Backend {
         routes.put("GET api/secure/featured/events/new", r -> new Reply(200, events));
         routes.put("GET api/secure/events/new", r -> new Reply(200, page(events, r.query())));
         routes.put("POST api/secure/events", this::eventFilters);
+        routes.put("POST api/secure/payment/add", this::addPayment);
+        routes.put("GET api/secure/payment-history/get", this::paymentHistory);
+        routes.put("GET api/secure/balance/get", r -> new Reply(200, Map.of("amount", balance(r.user().userId))));
+        routes.put("GET api/secure/withdraw/history", this::withdrawHistory);
+        routes.put("POST api/secure/bank/account/add", r -> addAccount(r, bankAccounts, "bankAccountId"));
+        routes.put("GET api/secure/bankList/get", r -> new Reply(200, mine(bankAccounts, r.user())));
+        routes.put("POST api/secure/subbank/account/add", r -> addAccount(r, subBankAccounts, "sub_BankAccountId"));
+        routes.put("GET api/secure/sub/bankList/get", r -> new Reply(200, mine(subBankAccounts, r.user())));
+        routes.put("POST api/secure/withdraw/request/add", this::addWithdrawal);
+        routes.put("GET api/secure/withdraw/status/all", r -> new Reply(200, mine(withdrawals, r.user())));
+        routes.put("GET api/secure/withdraw/status/pending", r -> new Reply(200, withdrawals(r.user(), WITHDRAW_PENDING)));
+        routes.put("GET api/secure/withdraw/status/success", r -> new Reply(200, withdrawals(r.user(), WITHDRAW_PAID)));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -501,6 +518,97 @@ public class Backend {
         if (!q.containsKey("page")) return all;
         long size = Long.parseLong(q.get("pageSize")), from = (Long.parseLong(q.get("page")) - 1) * size;
         return all.subList((int) Math.min(from, all.size()), (int) Math.min(from + size, all.size()));
+    }
+
+    // A card payment: the payer is the signed-in user; bookingId, amount and the receiver (toUserId) are taken as the body gives them.
+    private Reply addPayment(Request r) {
+        JsonObject p = gson.fromJson(r.body(), JsonObject.class);
+        p.remove("stripeToken");
+        p.addProperty("paymentId", nextId++);
+        p.addProperty("randomRefId", "JAM" + p.get("paymentId").getAsLong());
+        p.addProperty("fromUserId", r.user().userId);
+        p.addProperty("createdTime", now());
+        payments.add(0, p);
+        return new Reply(200, common(2000, "Payment successful"));
+    }
+
+    private Reply paymentHistory(Request r) {
+        return new Reply(200, payments.stream().filter(p -> r.user().userId.equals(longOf(p, "fromUserId"))).map(p -> {
+            JsonObject o = new JsonObject();
+            o.add("randomRefId", p.get("randomRefId"));
+            o.add("price", p.get("amount"));
+            o.addProperty("expiryDuration", 1);
+            o.add("cardNo", p.get("cardNo"));
+            o.add("createdTime", p.get("createdTime"));
+            return o;
+        }).collect(Collectors.toList()));
+    }
+
+    private Reply withdrawHistory(Request r) {
+        return new Reply(200, payments.stream().filter(p -> r.user().userId.equals(longOf(p, "toUserId"))).map(p -> {
+            Account payer = account(longOf(p, "fromUserId"));
+            JsonObject o = new JsonObject();
+            o.addProperty("name", payer.name);
+            o.addProperty("lastname", payer.lastname);
+            o.addProperty("profilePicId", payer.profilePicId);
+            o.add("price", p.get("amount"));
+            o.add("typeOfBooking", p.get("typeOfBooking"));
+            o.addProperty("date", p.get("createdTime").getAsString().substring(0, 10));
+            return o;
+        }).collect(Collectors.toList()));
+    }
+
+    private double balance(Long userId) {
+        double in = payments.stream().filter(p -> userId.equals(longOf(p, "toUserId"))).mapToDouble(p -> amountOf(p)).sum();
+        return in - withdrawals.stream().filter(w -> userId.equals(longOf(w, "userId"))).mapToDouble(this::withdrawn).sum();
+    }
+
+    private double withdrawn(JsonObject w) {
+        double total = amountOf(w);
+        if (w.has("subBankAccount")) for (JsonElement m : w.getAsJsonArray("subBankAccount")) total += amountOf(m.getAsJsonObject());
+        return total;
+    }
+
+    private Reply addAccount(Request r, List<JsonObject> store, String idName) {
+        JsonObject a = gson.fromJson(r.body(), JsonObject.class);
+        a.addProperty(idName, nextId++);
+        a.addProperty("userId", r.user().userId);
+        a.addProperty("createdTime", now());
+        store.add(a);
+        return new Reply(200, common(2000, "Account added"));
+    }
+
+    private Reply addWithdrawal(Request r) {
+        JsonObject w = gson.fromJson(r.body(), JsonObject.class);
+        w.addProperty("withdraw_reqId", nextId++);
+        w.addProperty("userId", r.user().userId);
+        w.addProperty("name", r.user().name);
+        w.addProperty("lastname", r.user().lastname);
+        w.addProperty("status", WITHDRAW_PENDING);
+        w.addProperty("createdTime", now());
+        withdrawals.add(0, w);
+        return new Reply(200, common(2000, "Withdraw request sent"));
+    }
+
+    /** The bank's payout of a withdraw request, which reaches the backend from outside the app. */
+    public void payOut(long withdrawReqId) {
+        withdrawals.stream().filter(w -> longOf(w, "withdraw_reqId") == withdrawReqId).forEach(w -> w.addProperty("status", WITHDRAW_PAID));
+    }
+
+    private List<JsonObject> withdrawals(Account a, int status) {
+        return mine(withdrawals, a).stream().filter(w -> w.get("status").getAsInt() == status).collect(Collectors.toList());
+    }
+
+    private static List<JsonObject> mine(List<JsonObject> store, Account a) {
+        return store.stream().filter(o -> a.userId.equals(longOf(o, "userId"))).collect(Collectors.toList());
+    }
+
+    private static Long longOf(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsLong() : null;
+    }
+
+    private static double amountOf(JsonObject o) {
+        return o.has("amount") && !o.get("amount").isJsonNull() ? o.get("amount").getAsDouble() : 0;
     }
 
     private static String now() {

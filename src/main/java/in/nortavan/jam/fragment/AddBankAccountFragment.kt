@@ -103,7 +103,7 @@ class AddBankAccountFragment : BaseFragment() {
         vm?.errorResponse?.observe(viewLifecycleOwner, Observer {
             // Null values posted to errorResponse are ignored, so no empty toast appears.
             if (it != null)
-                showToast(this, it.toString())
+                showToast(it.toString())
         })
 
         vm?.addBankAccountResponse?.observe(viewLifecycleOwner, Observer {
@@ -157,19 +157,19 @@ class AddBankAccountFragment : BaseFragment() {
         val bankName = binding.etBankname.text.toString().trim()
 
         if (TextUtils.isEmpty(bankName)) {
-            showToast(this, resources.getString(R.string.enter_bankname))
+            showToast(resources.getString(R.string.enter_bankname))
             return
         }
         if (TextUtils.isEmpty(accountNumber)) {
-            showToast(this, resources.getString(R.string.enter_accountnum))
+            showToast(resources.getString(R.string.enter_accountnum))
             return
         }
         if (accountNumber.length < 12) {
-            showToast(this, resources.getString(R.string.accountnum_min))
+            showToast(resources.getString(R.string.accountnum_min))
             return
         }
         if (bankAccounts.accountType == null) {
-            showToast(this, resources.getString(R.string.select_account_type))
+            showToast(resources.getString(R.string.select_account_type))
             return
         }
         // The conversion happens only after every check passes. For example, "123456789012"

@@ -68,7 +68,7 @@ class PaymentHistoryFragment : BaseFragment(){
     }
 
     fun setAdapter() {
-        if(packagePurchaseList != null){
+        if(!packagePurchaseList.isNullOrEmpty()){
             binding.tvNoreceipts.gone()
             receiptsAdapter = ReceiptsAdapter(context!!,packagePurchaseList!!)
             var layoutManager = LinearLayoutManager(context)

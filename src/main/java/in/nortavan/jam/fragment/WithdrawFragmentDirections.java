@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -26,7 +27,7 @@ public class WithdrawFragmentDirections {
 
   @NonNull
   public static ActionToReviewwithdrawfragment actionToReviewwithdrawfragment(
-      @NonNull WithdrawRequest withdrawRequest, @NonNull AvailableBalance availableBalance) {
+      @Nullable WithdrawRequest withdrawRequest, @Nullable AvailableBalance availableBalance) {
     return new ActionToReviewwithdrawfragment(withdrawRequest, availableBalance);
   }
 
@@ -43,20 +44,20 @@ public class WithdrawFragmentDirections {
   public static class ActionToReviewwithdrawfragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    private ActionToReviewwithdrawfragment(@NonNull WithdrawRequest withdrawRequest,
-        @NonNull AvailableBalance availableBalance) {
+    private ActionToReviewwithdrawfragment(@Nullable WithdrawRequest withdrawRequest,
+        @Nullable AvailableBalance availableBalance) {
       this.arguments.put("withdrawRequest", withdrawRequest);
       this.arguments.put("availableBalance", availableBalance);
     }
 
     @NonNull
-    public ActionToReviewwithdrawfragment setWithdrawRequest(@NonNull WithdrawRequest withdrawRequest) {
+    public ActionToReviewwithdrawfragment setWithdrawRequest(@Nullable WithdrawRequest withdrawRequest) {
       this.arguments.put("withdrawRequest", withdrawRequest);
       return this;
     }
 
     @NonNull
-    public ActionToReviewwithdrawfragment setAvailableBalance(@NonNull AvailableBalance availableBalance) {
+    public ActionToReviewwithdrawfragment setAvailableBalance(@Nullable AvailableBalance availableBalance) {
       this.arguments.put("availableBalance", availableBalance);
       return this;
     }
