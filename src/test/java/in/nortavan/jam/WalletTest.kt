@@ -1,5 +1,6 @@
 package `in`.nortavan.jam
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -20,7 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -146,6 +149,7 @@ class WalletTest {
         assertEquals(string(R.string.enter_amount_greater), toast())
         fill(R.id.et_amount to "60")
         rows(R.id.recycle_banks).single().performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         app.click(R.id.iv_split)
         app.click(R.id.btn_next)
         assertEquals(string(R.string.add_members), toast())
