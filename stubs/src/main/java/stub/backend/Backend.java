@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -53,6 +54,9 @@ public class Backend {
     private final List<Note> notes = new ArrayList<>();
     private final Map<Long, String> files = new HashMap<>();
     private final List<JsonObject> events = new ArrayList<>();
+    private final Map<Long, JsonObject> bookings = new LinkedHashMap<>();
+    private final List<JsonObject> payments = new ArrayList<>();
+    private final List<JsonObject> reviews = new ArrayList<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -141,6 +145,17 @@ public class Backend {
         routes.put("GET api/secure/featured/events/new", r -> new Reply(200, events));
         routes.put("GET api/secure/events/new", r -> new Reply(200, page(events, r.query())));
         routes.put("POST api/secure/events", this::eventFilters);
+        routes.put("GET api/secure/event/timeslots/{eventId}/get", this::timeSlots);
+        routes.put("POST api/secure/add/event/details/booking", r -> addBooking(r, 2));
+        routes.put("POST api/secure/add/posts/profile/booking", r -> addBooking(r, 1));
+        routes.put("GET api/secure/booking/pending", this::pendingBookings);
+        routes.put("GET api/secure/booking/{bookingId}/details", this::bookingDetails);
+        routes.put("POST api/secure/accept/user/{userId}/request/{status}/{bookingId}", this::bookingStatus);
+        routes.put("POST api/secure/payment/add", this::addPayment);
+        routes.put("POST api/secure/organizer/amount/add", this::organizerAmount);
+        routes.put("POST api/secure/review/add/{userId}", this::addReview);
+        routes.put("GET api/secure/review/get/{userId}", this::reviews);
+        routes.put("GET api/secure/{userId}/profile", this::profile);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -477,6 +492,154 @@ public class Backend {
 
     private long trackCount(Long userId) {
         return posts.values().stream().filter(p -> p.userId.equals(userId) && Objects.equals(p.postType, 2)).count();
+    }
+
+    private Reply timeSlots(Request r) {
+        long eventId = Long.parseLong(r.query().get("eventId"));
+        JsonObject e = events.stream().filter(x -> x.get("eventId").getAsLong() == eventId).findFirst().orElse(null);
+        if (e == null) return error(404, 404, "Event not found");
+        String date = r.query().get("date"), from = e.get("date").getAsString().substring(0, 10);
+        int recurring = e.has("isRecurring") ? e.get("isRecurring").getAsInt() : 0;
+        boolean on = date.compareTo(from) >= 0 && (recurring == 4004 || date.equals(from)
+                || recurring == 4005 && ids(e, "timeslotRecurringDay", "day").contains((long) LocalDate.parse(date).getDayOfWeek().getValue()));
+        List<JsonObject> slots = new ArrayList<>();
+        if (on && e.has("timeslotRecurringTimings")) {
+            int i = 0;
+            for (JsonElement t : e.getAsJsonArray("timeslotRecurringTimings")) {
+                JsonObject slot = t.getAsJsonObject().deepCopy();
+                long slotId = eventId * 100 + ++i;
+                slot.addProperty("userEventTimeSoltId", slotId);
+                slot.addProperty("date", date);
+                slot.addProperty("organizerId", e.get("organizerId").getAsLong());
+                slot.addProperty("status", slotBooked(slotId, date) ? 1 : 0);
+                slots.add(slot);
+            }
+        }
+        return new Reply(200, slots);
+    }
+
+    private boolean slotBooked(long slotId, String date) {
+        return bookings.values().stream().anyMatch(b -> b.has("userEventTimeSoltId") && b.get("userEventTimeSoltId").getAsLong() == slotId
+                && date.equals(b.get("date").getAsString()) && b.get("status").getAsInt() != 7);
+    }
+
+    private Reply addBooking(Request r, int type) {
+        JsonObject b = gson.fromJson(r.body(), JsonObject.class);
+        long id = nextId++;
+        if (type == 2) {
+            JsonObject e = events.stream().filter(x -> x.get("eventId").equals(b.get("eventId"))).findFirst().orElse(null);
+            if (e == null) return error(404, 404, "Event not found");
+            if (b.has("userEventTimeSoltId") && slotBooked(b.get("userEventTimeSoltId").getAsLong(), b.get("date").getAsString())) return error(409, 409, "Time slot already booked");
+            b.addProperty("eventBookingId", id);
+            b.add("organizerId", e.get("organizerId"));
+            b.addProperty("userId", r.user().userId);
+        } else {
+            if (!b.has("userId") || account(b.get("userId").getAsLong()) == null) return error(404, 404, "User not found");
+            b.addProperty("postBookingId", id);
+            b.addProperty("organizerId", r.user().userId);
+        }
+        Account a = account(b.get("userId").getAsLong());
+        b.addProperty("name", a.name);
+        b.addProperty("lastname", a.lastname);
+        b.addProperty("profilePicId", a.profilePicId);
+        b.addProperty("typeOfBooking", type);
+        b.addProperty("status", 1);
+        b.addProperty("paid", false);
+        bookings.put(id, b);
+        return new Reply(200, b);
+    }
+
+    private Reply pendingBookings(Request r) {
+        List<JsonObject> list = new ArrayList<>();
+        for (Map.Entry<Long, JsonObject> e : bookings.entrySet()) {
+            JsonObject b = e.getValue();
+            boolean organizer = b.get("organizerId").getAsLong() == r.user().userId;
+            if (b.get("status").getAsInt() != 1 || !organizer && b.get("userId").getAsLong() != r.user().userId) continue;
+            JsonObject n = new JsonObject();
+            for (String k : new String[]{"typeOfBooking", "date", "startTime", "endTime", "address", "price"}) if (b.has(k)) n.add(k, b.get(k));
+            n.addProperty("bookingId", e.getKey());
+            n.addProperty("isOrganizer", organizer);
+            Account other = account(b.get(organizer ? "userId" : "organizerId").getAsLong());
+            n.addProperty("name", other.name);
+            n.addProperty("lastname", other.lastname);
+            n.addProperty("profilePicId", other.profilePicId);
+            list.add(0, n);
+        }
+        return new Reply(200, list);
+    }
+
+    private JsonObject myBooking(Request r) {
+        JsonObject b = bookings.get(Long.valueOf(r.query().get("bookingId")));
+        return b == null || b.get("organizerId").getAsLong() != r.user().userId && b.get("userId").getAsLong() != r.user().userId ? null : b;
+    }
+
+    private Reply bookingDetails(Request r) {
+        JsonObject b = myBooking(r);
+        if (b == null) return error(404, 404, "Booking not found");
+        JsonObject o = new JsonObject();
+        o.add(b.get("typeOfBooking").getAsInt() == 1 ? "postbooking" : "eventBooking", b);
+        o.add("forStatusSake", b.get("status"));
+        return new Reply(200, o);
+    }
+
+    private Reply bookingStatus(Request r) {
+        JsonObject b = myBooking(r);
+        if (b == null) return error(404, 404, "Booking not found");
+        b.addProperty("status", Integer.valueOf(r.query().get("status")));
+        return new Reply(200, common(2000, "Booking status updated"));
+    }
+
+    private Reply addPayment(Request r) {
+        JsonObject p = gson.fromJson(r.body(), JsonObject.class);
+        p.addProperty("paymentId", nextId++);
+        p.addProperty("userId", r.user().userId);
+        p.addProperty("createdTime", now());
+        payments.add(p);
+        return new Reply(200, common(2000, "Payment added"));
+    }
+
+    private Reply organizerAmount(Request r) {
+        JsonObject in = gson.fromJson(r.body(), JsonObject.class);
+        JsonObject b = bookings.get(in.get("bookingId").getAsLong());
+        if (b == null) return error(404, 404, "Booking not found");
+        JsonObject p = payments.stream().filter(x -> x.get("userId").getAsLong() == r.user().userId && !x.has("bookingId")).reduce((x, y) -> y).orElse(null);
+        if (p == null) return error(402, 402, "No payment made");
+        p.addProperty("bookingId", in.get("bookingId").getAsLong());
+        p.add("amount", b.get("price"));
+        b.addProperty("paid", true);
+        return new Reply(200, common(2000, "Amount added"));
+    }
+
+    private Reply addReview(Request r) {
+        JsonObject v = gson.fromJson(r.body(), JsonObject.class);
+        Long to = Long.valueOf(r.query().get("userId"));
+        if (account(to) == null) return error(404, 404, "User not found");
+        v.addProperty("reviewId", nextId++);
+        v.addProperty("reviewBy", r.user().userId);
+        v.addProperty("reviewTo", to);
+        v.addProperty("createdTime", now());
+        reviews.add(0, v);
+        return new Reply(200, common(2000, "Review added"));
+    }
+
+    private List<JsonObject> reviewsOf(Long userId) {
+        return reviews.stream().filter(v -> v.get("reviewTo").getAsLong() == userId).collect(Collectors.toList());
+    }
+
+    private Reply reviews(Request r) {
+        return new Reply(200, reviewsOf(Long.valueOf(r.query().get("userId"))).stream()
+                .map(v -> author(v, v.get("reviewBy").getAsLong(), OWNER)).collect(Collectors.toList()));
+    }
+
+    private Reply profile(Request r) {
+        Account a = account(Long.valueOf(r.query().get("userId")));
+        if (a == null) return error(404, 404, "User not found");
+        JsonObject o = userView(a);
+        List<JsonObject> list = reviewsOf(a.userId);
+        o.addProperty("rating", list.stream().mapToDouble(v -> v.get("rating").getAsDouble()).average().orElse(0));
+        o.addProperty("ratingCount", list.size());
+        o.addProperty("reviewCount", list.size());
+        return new Reply(200, o);
     }
 
     private Route route(String key, Map<String, String> params) {

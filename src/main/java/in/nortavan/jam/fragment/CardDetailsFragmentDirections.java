@@ -21,7 +21,7 @@ public class CardDetailsFragmentDirections {
     }
 
     @NonNull
-    public static ActionToCarddetailssuccessfragment actionToCarddetailssuccessfragment(@NonNull NewBooking newBooking, @NonNull NotificationResponse notificationResponse, @NonNull NewBookingResponse newBookingResponse) {
+    public static ActionToCarddetailssuccessfragment actionToCarddetailssuccessfragment(@Nullable NewBooking newBooking, @Nullable NotificationResponse notificationResponse, @Nullable NewBookingResponse newBookingResponse) {
         return new ActionToCarddetailssuccessfragment(newBooking, notificationResponse, newBookingResponse);
     }
 
@@ -39,7 +39,7 @@ public class CardDetailsFragmentDirections {
         private final HashMap arguments = new HashMap();
 
         @SuppressWarnings("unchecked")
-        private ActionToCarddetailssuccessfragment(@NonNull NewBooking newBooking, @NonNull NotificationResponse notificationResponse, @NonNull NewBookingResponse newBookingResponse) {
+        private ActionToCarddetailssuccessfragment(@Nullable NewBooking newBooking, @Nullable NotificationResponse notificationResponse, @Nullable NewBookingResponse newBookingResponse) {
             this.arguments.put("newBooking", newBooking);
             this.arguments.put("notificationResponse", notificationResponse);
             this.arguments.put("newBookingResponse", newBookingResponse);
@@ -47,21 +47,21 @@ public class CardDetailsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         @NonNull
-        public ActionToCarddetailssuccessfragment setNewBooking(@NonNull NewBooking newBooking) {
+        public ActionToCarddetailssuccessfragment setNewBooking(@Nullable NewBooking newBooking) {
             this.arguments.put("newBooking", newBooking);
             return this;
         }
 
         @SuppressWarnings("unchecked")
         @NonNull
-        public ActionToCarddetailssuccessfragment setNotificationResponse(@NonNull NotificationResponse notificationResponse) {
+        public ActionToCarddetailssuccessfragment setNotificationResponse(@Nullable NotificationResponse notificationResponse) {
             this.arguments.put("notificationResponse", notificationResponse);
             return this;
         }
 
         @SuppressWarnings("unchecked")
         @NonNull
-        public ActionToCarddetailssuccessfragment setNewBookingResponse(@NonNull NewBookingResponse newBookingResponse) {
+        public ActionToCarddetailssuccessfragment setNewBookingResponse(@Nullable NewBookingResponse newBookingResponse) {
             this.arguments.put("newBookingResponse", newBookingResponse);
             return this;
         }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import in.nortavan.jam.HomeNavigationDirections;
@@ -20,7 +21,7 @@ public class EventBookingMoreDetailsFragmentDirections {
 
   @NonNull
   public static ActionToBookingsuccessfragment actionToBookingsuccessfragment(
-      @NonNull PostBooking postBooking, @NonNull EventBooking eventBooking) {
+      @Nullable PostBooking postBooking, @Nullable EventBooking eventBooking) {
     return new ActionToBookingsuccessfragment(postBooking, eventBooking);
   }
 
@@ -37,20 +38,20 @@ public class EventBookingMoreDetailsFragmentDirections {
   public static class ActionToBookingsuccessfragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    private ActionToBookingsuccessfragment(@NonNull PostBooking postBooking,
-        @NonNull EventBooking eventBooking) {
+    private ActionToBookingsuccessfragment(@Nullable PostBooking postBooking,
+        @Nullable EventBooking eventBooking) {
       this.arguments.put("postBooking", postBooking);
       this.arguments.put("eventBooking", eventBooking);
     }
 
     @NonNull
-    public ActionToBookingsuccessfragment setPostBooking(@NonNull PostBooking postBooking) {
+    public ActionToBookingsuccessfragment setPostBooking(@Nullable PostBooking postBooking) {
       this.arguments.put("postBooking", postBooking);
       return this;
     }
 
     @NonNull
-    public ActionToBookingsuccessfragment setEventBooking(@NonNull EventBooking eventBooking) {
+    public ActionToBookingsuccessfragment setEventBooking(@Nullable EventBooking eventBooking) {
       this.arguments.put("eventBooking", eventBooking);
       return this;
     }

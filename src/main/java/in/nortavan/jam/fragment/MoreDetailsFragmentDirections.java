@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -26,7 +27,7 @@ public class MoreDetailsFragmentDirections {
 
   @NonNull
   public static ActionToBookingsuccessfragment actionToBookingsuccessfragment(
-      @NonNull PostBooking postBooking, @NonNull EventBooking eventBooking) {
+      @Nullable PostBooking postBooking, @Nullable EventBooking eventBooking) {
     return new ActionToBookingsuccessfragment(postBooking, eventBooking);
   }
 
@@ -44,20 +45,20 @@ public class MoreDetailsFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    private ActionToBookingsuccessfragment(@NonNull PostBooking postBooking,
-        @NonNull EventBooking eventBooking) {
+    private ActionToBookingsuccessfragment(@Nullable PostBooking postBooking,
+        @Nullable EventBooking eventBooking) {
       this.arguments.put("postBooking", postBooking);
       this.arguments.put("eventBooking", eventBooking);
     }
 
     @NonNull
-    public ActionToBookingsuccessfragment setPostBooking(@NonNull PostBooking postBooking) {
+    public ActionToBookingsuccessfragment setPostBooking(@Nullable PostBooking postBooking) {
       this.arguments.put("postBooking", postBooking);
       return this;
     }
 
     @NonNull
-    public ActionToBookingsuccessfragment setEventBooking(@NonNull EventBooking eventBooking) {
+    public ActionToBookingsuccessfragment setEventBooking(@Nullable EventBooking eventBooking) {
       this.arguments.put("eventBooking", eventBooking);
       return this;
     }

@@ -1,6 +1,7 @@
 package in.nortavan.jam.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 // Java so that Kotlin callers can use isPublic()/setPublic() next to plain field access
 public class PostBooking implements Serializable {
@@ -21,6 +22,7 @@ public class PostBooking implements Serializable {
     public String name;
     public String lastname;
     public Long profilePicId;
+    public List<PostBookingDay> postBookingDays;
     private Integer isPublic;
 
     public String getDescription() { return description; }

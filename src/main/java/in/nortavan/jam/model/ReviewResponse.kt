@@ -4,4 +4,6 @@ import java.io.Serializable
 
 class ReviewResponse : Review(), Serializable {
     var profilePicId: Long? = null
+    var name: String? = null
+    var lastname: String? = null
 }

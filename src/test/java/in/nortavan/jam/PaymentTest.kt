@@ -1,0 +1,117 @@
+package `in`.nortavan.jam
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.google.gson.Gson
+import com.stripe.android.Stripe
+import com.stripe.android.TokenCallback
+import com.stripe.android.model.Card
+import com.stripe.android.model.Token
+import `in`.nortavan.jam.model.NewBooking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/** Test-only billing answer: the card is charged (the app's own Stripe stand-in always declines). */
+@Implements(Stripe::class)
+class PaidStripe {
+    @Implementation
+    fun createToken(card: Card, callback: TokenCallback) = callback.onSuccess(Token("tok_test", card))
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+    private lateinit var app: AppRun
+    private lateinit var b: Bookers
+    private var bookingId = 0L
+
+    @Before
+    fun setUp() {
+        app = AppRun()
+        b = Bookers(app)
+        val booking = b.annBooksBob()
+        bookingId = booking.postbooking!!.postBookingId
+        val newBooking = Gson().fromJson(b.call("api/secure/booking/pending", b.ann).asJsonArray[0], NewBooking::class.java)
+        b.signIn()
+        b.open(R.id.carddetailsfragment, Bundle().apply {
+            putSerializable("newBooking", newBooking)
+            putSerializable("newBookingResponse", booking)
+            putSerializable("notificationResponse", null)
+            putBoolean("fromBookingDetails", true)
+        })
+    }
+
+    @After
+    fun tearDown() = app.backend.stop()
+
+    private fun pickers(v: View): List<NumberPicker> =
+        if (v is NumberPicker) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { pickers(v.getChildAt(it)) } else listOf()
+
+    private fun expiry(month: Int, year: Int) {
+        app.click(R.id.et_expiry)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        pickers(dialog.window!!.decorView).let { it[0].value = month; it[1].value = year }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.settle()
+    }
+
+    private fun booking() = b.call("api/secure/booking/$bookingId/details?typeOfBooking=1&forStatusSake=1", b.ann).asJsonObject["postbooking"].asJsonObject
+
+    private fun fill(number: String, cvv: String) {
+        app.type(R.id.et_acctnum, number)
+        app.type(R.id.et_cvv, cvv)
+    }
+
+    @Test
+    fun eachBadCardFieldIsRefusedAndAValidCardIsDeclined() {
+        val now = Calendar.getInstance()
+        assertEquals("S$50.00", app.activity.findViewById<TextView>(R.id.tv_cost).text.toString())
+        assertEquals("Please enter card holder name", b.toastAfter(R.id.btn_pay))
+        app.type(R.id.et_name, "Ann Lee")
+        assertEquals("Please enter card number", b.toastAfter(R.id.btn_pay))
+        app.type(R.id.et_acctnum, "4242424242424241")
+        assertEquals("4242 4242 4242 4241", app.activity.findViewById<TextView>(R.id.et_acctnum).text.toString())
+        assertEquals("Please enter expiry date", b.toastAfter(R.id.btn_pay))
+        expiry(now[Calendar.MONTH] + 1, now[Calendar.YEAR] + 2)
+        assertEquals("${now[Calendar.MONTH] + 1}/${now[Calendar.YEAR] + 2}", app.activity.findViewById<TextView>(R.id.et_expiry).text.toString())
+        assertEquals("Please enter CVV", b.toastAfter(R.id.btn_pay))
+        app.type(R.id.et_cvv, "123")
+        assertEquals("Please enter a valid card number", b.toastAfter(R.id.btn_pay))
+        fill("4242424242424242", "12")
+        assertEquals("Please enter a valid CVV", b.toastAfter(R.id.btn_pay))
+        if (now[Calendar.MONTH] > 0) {
+            expiry(now[Calendar.MONTH], now[Calendar.YEAR])
+            assertEquals("Please enter expiry year", b.toastAfter(R.id.btn_pay))
+        }
+        expiry(now[Calendar.MONTH] + 1, now[Calendar.YEAR])
+        fill("4242424242424242", "123")
+        assertEquals("Your card was declined.", b.toastAfter(R.id.btn_pay))
+        assertEquals(R.id.carddetailsfragment, app.screen())
+        assertEquals(listOf("1", "false"), listOf(booking()["status"].asString, booking()["paid"].asString))
+    }
+
+    @Test
+    @Config(shadows = [PaidStripe::class])
+    fun aChargedCardPaysTheBooking() {
+        app.type(R.id.et_name, "Ann Lee")
+        expiry(12, Calendar.getInstance()[Calendar.YEAR] + 1)
+        fill("4242424242424242", "123")
+        app.click(R.id.btn_pay)
+        app.waitFor { app.screen() == R.id.carddetailssuccessfragment }
+        assertEquals(listOf("3", "true"), listOf(booking()["status"].asString, booking()["paid"].asString))
+    }
+}
