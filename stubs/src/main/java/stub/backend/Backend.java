@@ -53,6 +53,7 @@ public class Backend {
     private final List<Note> notes = new ArrayList<>();
     private final Map<Long, String> files = new HashMap<>();
     private final List<JsonObject> events = new ArrayList<>();
+    private final List<Booking> bookings = new ArrayList<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -141,6 +142,16 @@ public class Backend {
         routes.put("GET api/secure/featured/events/new", r -> new Reply(200, events));
         routes.put("GET api/secure/events/new", r -> new Reply(200, page(events, r.query())));
         routes.put("POST api/secure/events", this::eventFilters);
+        routes.put("POST api/secure/add/posts/profile/booking", r -> addBooking(r, 1));
+        routes.put("POST api/secure/add/event/details/booking", r -> addBooking(r, 2));
+        routes.put("POST api/secure/edit/post/booking/{bookingId}", this::editBooking);
+        routes.put("POST api/secure/edit/event/booking/{bookingId}", this::editBooking);
+        routes.put("GET api/secure/booking/pending", r -> bookings(r, 1, 2));
+        routes.put("GET api/secure/booking/upcoming", r -> bookings(r, 3, 4));
+        routes.put("GET api/secure/booking/past", r -> bookings(r, 5, 7));
+        routes.put("GET api/secure/booking/{bookingId}/details", this::bookingDetails);
+        routes.put("POST api/secure/accept/user/{userId}/request/{status}/{bookingId}", this::bookingStatus);
+        routes.put("GET api/secure/get/musicianReport/all", r -> new Reply(200, seed.get("musicianReports")));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -538,5 +549,100 @@ public class Backend {
             q.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
         }
         return q;
+    }
+
+    /** A post booking (type 1) is asked by the organizer of the performer (userId); an event booking (type 2) by a musician of the event's organizer. */
+    static class Booking {
+        Long id, requester, receiver;
+        int type, status = 1;
+        Integer statusBeforeEdit;
+        JsonObject data;
+    }
+
+    private Reply addBooking(Request r, int type) {
+        JsonObject d = gson.fromJson(r.body(), JsonObject.class);
+        Booking b = new Booking();
+        b.id = nextId++;
+        b.type = type;
+        b.data = d;
+        b.requester = r.user().userId;
+        if (type == 1) {
+            b.receiver = d.has("userId") ? d.get("userId").getAsLong() : null;
+            d.addProperty("organizerId", b.requester);
+            d.addProperty("postBookingId", b.id);
+        } else {
+            JsonObject e = events.stream().filter(x -> d.has("eventId") && x.get("eventId").equals(d.get("eventId"))).findFirst().orElse(null);
+            b.receiver = e == null ? null : e.get("organizerId").getAsLong();
+            d.addProperty("userId", b.requester);
+            d.addProperty("organizerId", b.receiver);
+            d.addProperty("eventBookingId", b.id);
+        }
+        if (account(b.receiver) == null || b.receiver.equals(b.requester)) return error(400, 400, "Cannot book");
+        bookings.add(b);
+        return new Reply(200, bookingView(b, r.user()));
+    }
+
+    private JsonObject bookingView(Booking b, Account me) {
+        return author(b.data, me.userId.equals(b.requester) ? b.receiver : b.requester, OWNER);
+    }
+
+    private Booking booking(Request r) {
+        Long me = r.user().userId, id = Long.valueOf(r.query().get("bookingId"));
+        return bookings.stream().filter(b -> b.id.equals(id) && String.valueOf(b.type).equals(r.query().get("typeOfBooking"))
+                && (me.equals(b.requester) || me.equals(b.receiver))).findFirst().orElse(null);
+    }
+
+    private Reply bookings(Request r, int from, int to) {
+        Long me = r.user().userId;
+        return new Reply(200, bookings.stream().filter(b -> b.status >= from && b.status <= to && (me.equals(b.requester) || me.equals(b.receiver))).map(b -> {
+            JsonObject v = bookingView(b, r.user());
+            v.addProperty("bookingId", b.id);
+            v.addProperty("typeOfBooking", b.type);
+            v.addProperty("forStatusSake", b.status);
+            v.addProperty("isOrganizer", me.equals(v.get("organizerId").getAsLong()));
+            return v;
+        }).collect(Collectors.toList()));
+    }
+
+    private Reply bookingDetails(Request r) {
+        Booking b = booking(r);
+        if (b == null) return error(404, 404, "Booking not found");
+        JsonObject o = new JsonObject();
+        o.add(b.type == 1 ? "postbooking" : "eventBooking", bookingView(b, r.user()));
+        o.addProperty("forBookingDetailsStatus", b.status);
+        o.addProperty("forKnowingStatusOfUser", r.user().userId.equals(b.receiver));
+        o.addProperty("forStatusSake", b.status);
+        o.addProperty("bookingStatusBeforeEdit", b.statusBeforeEdit);
+        o.addProperty("editable", b.status == 1 && r.user().userId.equals(b.requester) ? 1 : 0);
+        events.stream().filter(e -> e.get("eventId").equals(b.data.get("eventId"))).findFirst().ifPresent(e -> o.add("eventTitle", e.get("title")));
+        return new Reply(200, o);
+    }
+
+    /** Statuses as the app's notification types: 1 pending, 3 accepted, 4 checked in, 5 declined, 6 completed, 7 cancelled. */
+    private Reply bookingStatus(Request r) {
+        Booking b = booking(r);
+        if (b == null) return error(404, 404, "Booking not found");
+        Long me = r.user().userId;
+        int status = Integer.parseInt(r.query().get("status"));
+        boolean allowed = (me.equals(b.requester) ? b.receiver : b.requester).equals(Long.valueOf(r.query().get("userId"))) && switch (status) {
+            case 3, 5 -> b.status == 1 && me.equals(b.receiver);
+            case 4 -> b.status == 3;
+            case 6 -> b.status == 4;
+            case 7 -> b.status <= 3;
+            default -> false;
+        };
+        if (!allowed) return error(400, 400, "Booking status cannot change");
+        b.status = status;
+        return new Reply(200, common(2000, "Booking status changed"));
+    }
+
+    private Reply editBooking(Request r) {
+        Booking b = booking(r);
+        if (b == null || !r.user().userId.equals(b.requester) || b.status != 1) return error(400, 400, "Booking cannot be edited");
+        JsonObject in = gson.fromJson(r.body(), JsonObject.class);
+        for (String k : new String[]{"date", "day", "startTime", "endTime", "description", "price", "address", "latitude", "longitude", "recurring", "recurringType", "isPublic"})
+            if (in.has(k)) b.data.add(k, in.get(k));
+        b.statusBeforeEdit = b.status;
+        return new Reply(200, bookingView(b, r.user()));
     }
 }

@@ -23,7 +23,7 @@ public class EventEditBookingFragmentDirections {
     }
 
     @NonNull
-    public static ActionToCancelbookingfragment actionToCancelbookingfragment(@NonNull NewBookingResponse newBookingResponse, @NonNull NewBooking newBooking, @NonNull NotificationResponse notificationResponse) {
+    public static ActionToCancelbookingfragment actionToCancelbookingfragment(@Nullable NewBookingResponse newBookingResponse, @Nullable NewBooking newBooking, @Nullable NotificationResponse notificationResponse) {
         return new ActionToCancelbookingfragment(newBookingResponse, newBooking, notificationResponse);
     }
 

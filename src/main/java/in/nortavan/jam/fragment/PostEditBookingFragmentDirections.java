@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import in.nortavan.jam.HomeNavigationDirections;
@@ -23,14 +24,14 @@ public class PostEditBookingFragmentDirections {
 
   @NonNull
   public static ActionToCancelbookingfragment actionToCancelbookingfragment(
-      @NonNull NewBookingResponse newBookingResponse, @NonNull NewBooking newBooking,
-      @NonNull NotificationResponse notificationResponse) {
+      @Nullable NewBookingResponse newBookingResponse, @Nullable NewBooking newBooking,
+      @Nullable NotificationResponse notificationResponse) {
     return new ActionToCancelbookingfragment(newBookingResponse, newBooking, notificationResponse);
   }
 
   @NonNull
   public static ActionToBookingsuccessfragment actionToBookingsuccessfragment(
-      @NonNull PostBooking postBooking, @NonNull EventBooking eventBooking) {
+      @Nullable PostBooking postBooking, @Nullable EventBooking eventBooking) {
     return new ActionToBookingsuccessfragment(postBooking, eventBooking);
   }
 

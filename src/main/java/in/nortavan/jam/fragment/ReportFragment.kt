@@ -220,7 +220,7 @@ class ReportFragment : BaseFragment(), OnEventListener {
             binding.ivSelect.setImageResource(R.drawable.ic_oval_fill)
             binding.etReason.visible()
             othersSelected = true
-            reportAdapter?.setSelectedId(0)
+            reportAdapter?.selectedId = 0
             reportAdapter?.notifyDataSetChanged()
         } else {
             binding.ivSelect.setImageResource(R.drawable.ic_oval_unfill)

@@ -3,7 +3,9 @@ package `in`.nortavan.jam.model
 import java.io.Serializable
 
 class NewBooking : Serializable {
+    var bookingId: Long? = null
     var typeOfBooking: Int? = null
+    var forStatusSake: Int? = null
     var isOrganizer: Boolean = false
     var date: String? = null
     var startTime: String? = null
