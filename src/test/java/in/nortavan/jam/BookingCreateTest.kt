@@ -61,9 +61,9 @@ class Bookers(val app: AppRun) {
         return Gson().fromJson(call("api/secure/booking/$id/details?typeOfBooking=1&forStatusSake=1", ann), NewBookingResponse::class.java)
     }
 
-    fun signIn() {
+    fun signIn(email: String = "ann@mail.example") {
         app.start()
-        app.signIn("ann@mail.example", "secret12")
+        app.signIn(email, "secret12")
         app.waitFor { app.screen() == R.id.homefragment }
     }
 

@@ -43,16 +43,13 @@ class PaymentTest {
     fun setUp() {
         app = AppRun()
         b = Bookers(app)
-        val booking = b.annBooksBob()
-        bookingId = booking.postbooking!!.postBookingId
-        val newBooking = Gson().fromJson(b.call("api/secure/booking/pending", b.ann).asJsonArray[0], NewBooking::class.java)
-        b.signIn()
-        b.open(R.id.carddetailsfragment, Bundle().apply {
-            putSerializable("newBooking", newBooking)
-            putSerializable("newBookingResponse", booking)
-            putSerializable("notificationResponse", null)
-            putBoolean("fromBookingDetails", true)
-        })
+        bookingId = b.annBooksBob().postbooking!!.postBookingId
+        val newBooking = Gson().fromJson(b.call("api/secure/booking/pending", b.bob).asJsonArray[0], NewBooking::class.java)
+        b.signIn("bob@mail.example")
+        b.open(R.id.bookingsdetailfragment, Bundle().apply { putSerializable("newBooking", newBooking) })
+        app.waitFor { app.activity.findViewById<View>(R.id.btn_accept)?.isShown == true }
+        app.click(R.id.btn_accept)
+        assertEquals(R.id.carddetailsfragment, app.screen())
     }
 
     @After
@@ -69,7 +66,8 @@ class PaymentTest {
         app.settle()
     }
 
-    private fun booking() = b.call("api/secure/booking/$bookingId/details?typeOfBooking=1&forStatusSake=1", b.ann).asJsonObject["postbooking"].asJsonObject
+    private fun booking() = b.call("api/secure/booking/$bookingId/details?typeOfBooking=1&forStatusSake=1", b.bob).asJsonObject
+        .let { listOf(it["forStatusSake"].asInt, it["postbooking"].asJsonObject.has("paid")) }
 
     private fun fill(number: String, cvv: String) {
         app.type(R.id.et_acctnum, number)
@@ -81,7 +79,7 @@ class PaymentTest {
         val now = Calendar.getInstance()
         assertEquals("S$50.00", app.activity.findViewById<TextView>(R.id.tv_cost).text.toString())
         assertEquals("Please enter card holder name", b.toastAfter(R.id.btn_pay))
-        app.type(R.id.et_name, "Ann Lee")
+        app.type(R.id.et_name, "Bob Lee")
         assertEquals("Please enter card number", b.toastAfter(R.id.btn_pay))
         app.type(R.id.et_acctnum, "4242424242424241")
         assertEquals("4242 4242 4242 4241", app.activity.findViewById<TextView>(R.id.et_acctnum).text.toString())
@@ -101,17 +99,19 @@ class PaymentTest {
         fill("4242424242424242", "123")
         assertEquals("Your card was declined.", b.toastAfter(R.id.btn_pay))
         assertEquals(R.id.carddetailsfragment, app.screen())
-        assertEquals(listOf("1", "false"), listOf(booking()["status"].asString, booking()["paid"].asString))
+        assertEquals(listOf(1, false), booking())
     }
 
     @Test
     @Config(shadows = [PaidStripe::class])
     fun aChargedCardPaysTheBooking() {
-        app.type(R.id.et_name, "Ann Lee")
+        app.type(R.id.et_name, "Bob Lee")
         expiry(12, Calendar.getInstance()[Calendar.YEAR] + 1)
         fill("4242424242424242", "123")
         app.click(R.id.btn_pay)
         app.waitFor { app.screen() == R.id.carddetailssuccessfragment }
-        assertEquals(listOf("3", "true"), listOf(booking()["status"].asString, booking()["paid"].asString))
+        assertEquals(listOf(3, true), booking())
+        app.click(R.id.btn_viewbooking)
+        assertEquals(R.id.bookingsdetailfragment, app.screen())
     }
 }

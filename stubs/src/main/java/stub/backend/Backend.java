@@ -59,8 +59,8 @@ public class Backend {
     private final List<JsonObject> subBankAccounts = new ArrayList<>();
     private final List<JsonObject> withdrawals = new ArrayList<>();
     private static final int WITHDRAW_PENDING = 0, WITHDRAW_PAID = 1;
-    private final Map<Long, JsonObject> bookings = new LinkedHashMap<>();
     private final List<JsonObject> reviews = new ArrayList<>();
+    private final List<Booking> bookings = new ArrayList<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -162,15 +162,20 @@ public class Backend {
         routes.put("GET api/secure/withdraw/status/pending", r -> new Reply(200, withdrawals(r.user(), WITHDRAW_PENDING)));
         routes.put("GET api/secure/withdraw/status/success", r -> new Reply(200, withdrawals(r.user(), WITHDRAW_PAID)));
         routes.put("GET api/secure/event/timeslots/{eventId}/get", this::timeSlots);
-        routes.put("POST api/secure/add/event/details/booking", r -> addBooking(r, 2));
-        routes.put("POST api/secure/add/posts/profile/booking", r -> addBooking(r, 1));
-        routes.put("GET api/secure/booking/pending", this::pendingBookings);
-        routes.put("GET api/secure/booking/{bookingId}/details", this::bookingDetails);
-        routes.put("POST api/secure/accept/user/{userId}/request/{status}/{bookingId}", this::bookingStatus);
         routes.put("POST api/secure/organizer/amount/add", this::organizerAmount);
         routes.put("POST api/secure/review/add/{userId}", this::addReview);
         routes.put("GET api/secure/review/get/{userId}", this::reviews);
         routes.put("GET api/secure/{userId}/profile", this::profile);
+        routes.put("POST api/secure/add/posts/profile/booking", r -> addBooking(r, 1));
+        routes.put("POST api/secure/add/event/details/booking", r -> addBooking(r, 2));
+        routes.put("POST api/secure/edit/post/booking/{bookingId}", this::editBooking);
+        routes.put("POST api/secure/edit/event/booking/{bookingId}", this::editBooking);
+        routes.put("GET api/secure/booking/pending", r -> bookings(r, 1, 2));
+        routes.put("GET api/secure/booking/upcoming", r -> bookings(r, 3, 4));
+        routes.put("GET api/secure/booking/past", r -> bookings(r, 5, 7));
+        routes.put("GET api/secure/booking/{bookingId}/details", this::bookingDetails);
+        routes.put("POST api/secure/accept/user/{userId}/request/{status}/{bookingId}", this::bookingStatus);
+        routes.put("GET api/secure/get/musicianReport/all", r -> new Reply(200, seed.get("musicianReports")));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -534,88 +539,21 @@ public class Backend {
     }
 
     private boolean slotBooked(long slotId, String date) {
-        return bookings.values().stream().anyMatch(b -> b.has("userEventTimeSoltId") && b.get("userEventTimeSoltId").getAsLong() == slotId
-                && date.equals(b.get("date").getAsString()) && b.get("status").getAsInt() != 7);
+        return bookings.stream().anyMatch(b -> b.data.has("userEventTimeSoltId") && b.data.get("userEventTimeSoltId").getAsLong() == slotId
+                && date.equals(b.data.get("date").getAsString()) && b.status != 7);
     }
-
-    private Reply addBooking(Request r, int type) {
-        JsonObject b = gson.fromJson(r.body(), JsonObject.class);
-        long id = nextId++;
-        if (type == 2) {
-            JsonObject e = events.stream().filter(x -> x.get("eventId").equals(b.get("eventId"))).findFirst().orElse(null);
-            if (e == null) return error(404, 404, "Event not found");
-            if (b.has("userEventTimeSoltId") && slotBooked(b.get("userEventTimeSoltId").getAsLong(), b.get("date").getAsString())) return error(409, 409, "Time slot already booked");
-            b.addProperty("eventBookingId", id);
-            b.add("organizerId", e.get("organizerId"));
-            b.addProperty("userId", r.user().userId);
-        } else {
-            if (!b.has("userId") || account(b.get("userId").getAsLong()) == null) return error(404, 404, "User not found");
-            b.addProperty("postBookingId", id);
-            b.addProperty("organizerId", r.user().userId);
-        }
-        Account a = account(b.get("userId").getAsLong());
-        b.addProperty("name", a.name);
-        b.addProperty("lastname", a.lastname);
-        b.addProperty("profilePicId", a.profilePicId);
-        b.addProperty("typeOfBooking", type);
-        b.addProperty("status", 1);
-        b.addProperty("paid", false);
-        bookings.put(id, b);
-        return new Reply(200, b);
-    }
-
-    private Reply pendingBookings(Request r) {
-        List<JsonObject> list = new ArrayList<>();
-        for (Map.Entry<Long, JsonObject> e : bookings.entrySet()) {
-            JsonObject b = e.getValue();
-            boolean organizer = b.get("organizerId").getAsLong() == r.user().userId;
-            if (b.get("status").getAsInt() != 1 || !organizer && b.get("userId").getAsLong() != r.user().userId) continue;
-            JsonObject n = new JsonObject();
-            for (String k : new String[]{"typeOfBooking", "date", "startTime", "endTime", "address", "price"}) if (b.has(k)) n.add(k, b.get(k));
-            n.addProperty("bookingId", e.getKey());
-            n.addProperty("isOrganizer", organizer);
-            Account other = account(b.get(organizer ? "userId" : "organizerId").getAsLong());
-            n.addProperty("name", other.name);
-            n.addProperty("lastname", other.lastname);
-            n.addProperty("profilePicId", other.profilePicId);
-            list.add(0, n);
-        }
-        return new Reply(200, list);
-    }
-
-    private JsonObject myBooking(Request r) {
-        JsonObject b = bookings.get(Long.valueOf(r.query().get("bookingId")));
-        return b == null || b.get("organizerId").getAsLong() != r.user().userId && b.get("userId").getAsLong() != r.user().userId ? null : b;
-    }
-
-    private Reply bookingDetails(Request r) {
-        JsonObject b = myBooking(r);
-        if (b == null) return error(404, 404, "Booking not found");
-        JsonObject o = new JsonObject();
-        o.add(b.get("typeOfBooking").getAsInt() == 1 ? "postbooking" : "eventBooking", b);
-        o.add("forStatusSake", b.get("status"));
-        return new Reply(200, o);
-    }
-
-    private Reply bookingStatus(Request r) {
-        JsonObject b = myBooking(r);
-        if (b == null) return error(404, 404, "Booking not found");
-        b.addProperty("status", Integer.valueOf(r.query().get("status")));
-        return new Reply(200, common(2000, "Booking status updated"));
-    }
-
 
     private Reply organizerAmount(Request r) {
         JsonObject in = gson.fromJson(r.body(), JsonObject.class);
-        JsonObject b = bookings.get(in.get("bookingId").getAsLong());
+        Booking b = bookings.stream().filter(x -> x.id == in.get("bookingId").getAsLong()).findFirst().orElse(null);
         if (b == null) return error(404, 404, "Booking not found");
         JsonObject p = payments.stream().filter(x -> r.user().userId.equals(longOf(x, "fromUserId")) && !x.has("bookingId")).findFirst().orElse(null);
         if (p == null) return error(402, 402, "No payment made");
         p.addProperty("bookingId", in.get("bookingId").getAsLong());
-        p.add("amount", b.get("price"));
-        p.add("toUserId", b.get(r.user().userId.equals(longOf(b, "userId")) ? "organizerId" : "userId"));
-        p.add("typeOfBooking", b.get("typeOfBooking"));
-        b.addProperty("paid", true);
+        p.add("amount", b.data.get("price"));
+        p.addProperty("toUserId", r.user().userId.equals(b.requester) ? b.receiver : b.requester);
+        p.addProperty("typeOfBooking", b.type);
+        b.data.addProperty("paid", true);
         return new Reply(200, common(2000, "Amount added"));
     }
 
@@ -801,5 +739,100 @@ public class Backend {
             q.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
         }
         return q;
+    }
+
+    /** A post booking (type 1) is asked by the organizer of the performer (userId); an event booking (type 2) by a musician of the event's organizer. */
+    static class Booking {
+        Long id, requester, receiver;
+        int type, status = 1;
+        Integer statusBeforeEdit;
+        JsonObject data;
+    }
+
+    private Reply addBooking(Request r, int type) {
+        JsonObject d = gson.fromJson(r.body(), JsonObject.class);
+        Booking b = new Booking();
+        b.id = nextId++;
+        b.type = type;
+        b.data = d;
+        b.requester = r.user().userId;
+        if (type == 1) {
+            b.receiver = d.has("userId") ? d.get("userId").getAsLong() : null;
+            d.addProperty("organizerId", b.requester);
+            d.addProperty("postBookingId", b.id);
+        } else {
+            JsonObject e = events.stream().filter(x -> d.has("eventId") && x.get("eventId").equals(d.get("eventId"))).findFirst().orElse(null);
+            b.receiver = e == null ? null : e.get("organizerId").getAsLong();
+            d.addProperty("userId", b.requester);
+            d.addProperty("organizerId", b.receiver);
+            d.addProperty("eventBookingId", b.id);
+        }
+        if (account(b.receiver) == null || b.receiver.equals(b.requester)) return error(400, 400, "Cannot book");
+        bookings.add(b);
+        return new Reply(200, bookingView(b, r.user()));
+    }
+
+    private JsonObject bookingView(Booking b, Account me) {
+        return author(b.data, me.userId.equals(b.requester) ? b.receiver : b.requester, OWNER);
+    }
+
+    private Booking booking(Request r) {
+        Long me = r.user().userId, id = Long.valueOf(r.query().get("bookingId"));
+        return bookings.stream().filter(b -> b.id.equals(id) && String.valueOf(b.type).equals(r.query().get("typeOfBooking"))
+                && (me.equals(b.requester) || me.equals(b.receiver))).findFirst().orElse(null);
+    }
+
+    private Reply bookings(Request r, int from, int to) {
+        Long me = r.user().userId;
+        return new Reply(200, bookings.stream().filter(b -> b.status >= from && b.status <= to && (me.equals(b.requester) || me.equals(b.receiver))).map(b -> {
+            JsonObject v = bookingView(b, r.user());
+            v.addProperty("bookingId", b.id);
+            v.addProperty("typeOfBooking", b.type);
+            v.addProperty("forStatusSake", b.status);
+            v.addProperty("isOrganizer", me.equals(v.get("organizerId").getAsLong()));
+            return v;
+        }).collect(Collectors.toList()));
+    }
+
+    private Reply bookingDetails(Request r) {
+        Booking b = booking(r);
+        if (b == null) return error(404, 404, "Booking not found");
+        JsonObject o = new JsonObject();
+        o.add(b.type == 1 ? "postbooking" : "eventBooking", bookingView(b, r.user()));
+        o.addProperty("forBookingDetailsStatus", b.status);
+        o.addProperty("forKnowingStatusOfUser", r.user().userId.equals(b.receiver));
+        o.addProperty("forStatusSake", b.status);
+        o.addProperty("bookingStatusBeforeEdit", b.statusBeforeEdit);
+        o.addProperty("editable", b.status == 1 && r.user().userId.equals(b.requester) ? 1 : 0);
+        events.stream().filter(e -> e.get("eventId").equals(b.data.get("eventId"))).findFirst().ifPresent(e -> o.add("eventTitle", e.get("title")));
+        return new Reply(200, o);
+    }
+
+    /** Statuses as the app's notification types: 1 pending, 3 accepted, 4 checked in, 5 declined, 6 completed, 7 cancelled. */
+    private Reply bookingStatus(Request r) {
+        Booking b = booking(r);
+        if (b == null) return error(404, 404, "Booking not found");
+        Long me = r.user().userId;
+        int status = Integer.parseInt(r.query().get("status"));
+        boolean allowed = (me.equals(b.requester) ? b.receiver : b.requester).equals(Long.valueOf(r.query().get("userId"))) && switch (status) {
+            case 3, 5 -> b.status == 1 && me.equals(b.receiver);
+            case 4 -> b.status == 3;
+            case 6 -> b.status == 4;
+            case 7 -> b.status <= 3;
+            default -> false;
+        };
+        if (!allowed) return error(400, 400, "Booking status cannot change");
+        b.status = status;
+        return new Reply(200, common(2000, "Booking status changed"));
+    }
+
+    private Reply editBooking(Request r) {
+        Booking b = booking(r);
+        if (b == null || !r.user().userId.equals(b.requester) || b.status != 1) return error(400, 400, "Booking cannot be edited");
+        JsonObject in = gson.fromJson(r.body(), JsonObject.class);
+        for (String k : new String[]{"date", "day", "startTime", "endTime", "description", "price", "address", "latitude", "longitude", "recurring", "recurringType", "isPublic"})
+            if (in.has(k)) b.data.add(k, in.get(k));
+        b.statusBeforeEdit = b.status;
+        return new Reply(200, bookingView(b, r.user()));
     }
 }
