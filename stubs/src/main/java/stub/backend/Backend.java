@@ -53,6 +53,7 @@ public class Backend {
     private final List<Note> notes = new ArrayList<>();
     private final Map<Long, String> files = new HashMap<>();
     private final List<JsonObject> events = new ArrayList<>();
+    private final List<JsonObject> cancelledEvents = new ArrayList<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -141,6 +142,9 @@ public class Backend {
         routes.put("GET api/secure/featured/events/new", r -> new Reply(200, events));
         routes.put("GET api/secure/events/new", r -> new Reply(200, page(events, r.query())));
         routes.put("POST api/secure/events", this::eventFilters);
+        routes.put("GET api/secure/event/{eventId}/get/new", this::eventDetail);
+        routes.put("POST api/secure/update/event/new", this::updateEvent);
+        routes.put("POST api/secure/event/{eventId}/cancel", this::cancelEvent);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -257,7 +261,7 @@ public class Backend {
         e.addProperty("organizerId", r.user().userId);
         e.addProperty("name", r.user().name);
         e.addProperty("lastname", r.user().lastname);
-        events.add(0, e);
+        events.add(0, named(e));
         return new Reply(200, e);
     }
 
@@ -267,6 +271,43 @@ public class Backend {
         return new Reply(200, page(events.stream().filter(e -> (!types.contains(1L) || following(r.user()).contains(e.get("organizerId").getAsLong()))
                 && (!types.contains(4L) || ids(e, "eventGenres", "genreId").stream().anyMatch(genres::contains))
                 && (!types.contains(5L) || e.has("locationId") && locations.contains(e.get("locationId").getAsLong()))).collect(Collectors.toList()), r.query()));
+    }
+
+    private JsonObject event(Object id) {
+        return events.stream().filter(e -> e.get("eventId").getAsString().equals(String.valueOf(id))).findFirst().orElse(null);
+    }
+
+    private Reply eventDetail(Request r) {
+        JsonObject e = event(r.query().get("eventId"));
+        return e == null ? error(404, 404, "Event not found") : new Reply(200, e);
+    }
+
+    private JsonObject named(JsonObject e) {
+        seed.getAsJsonArray("locations").forEach(l -> {
+            if (l.getAsJsonObject().get("locationId").equals(e.get("locationId"))) e.add("locationName", l.getAsJsonObject().get("locationName"));
+        });
+        if (e.has("eventGenres")) e.getAsJsonArray("eventGenres").forEach(g -> seed.getAsJsonArray("genres").forEach(s -> {
+            if (s.getAsJsonObject().get("genreId").equals(g.getAsJsonObject().get("genreId"))) g.getAsJsonObject().add("genreTitle", s.getAsJsonObject().get("genreTitle"));
+        }));
+        return e;
+    }
+
+    private Reply updateEvent(Request r) {
+        JsonObject in = gson.fromJson(r.body(), JsonObject.class), e = event(in.get("eventId"));
+        if (e == null) return error(404, 404, "Event not found");
+        if (e.get("organizerId").getAsLong() != r.user().userId) return error(403, 403, "Only the organizer can edit the event");
+        in.entrySet().forEach(x -> e.add(x.getKey().equals("recurring") ? "isRecurring" : x.getKey(), x.getValue()));
+        return new Reply(200, common(2000, "Event updated"));
+    }
+
+    private Reply cancelEvent(Request r) {
+        JsonObject e = event(r.query().get("eventId"));
+        if (e == null) return error(404, 404, "Event not found");
+        if (e.get("organizerId").getAsLong() != r.user().userId) return error(403, 403, "Only the organizer can cancel the event");
+        events.remove(e);
+        e.addProperty("cancelled", true);
+        cancelledEvents.add(e);
+        return new Reply(200, common(2000, "Event cancelled"));
     }
 
     private static Set<Long> ids(JsonObject o, String list, String key) {

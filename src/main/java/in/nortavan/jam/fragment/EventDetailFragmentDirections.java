@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -38,20 +39,20 @@ public class EventDetailFragmentDirections {
 
   @NonNull
   public static ActionToEventbookingfragment actionToEventbookingfragment(
-      @NonNull EventResponse eventResponse) {
+      @Nullable EventResponse eventResponse) {
     return new ActionToEventbookingfragment(eventResponse);
   }
 
   @NonNull
   public static ActionToChatfragment actionToChatfragment(
-      @NonNull ChatLastMessageResponse chatLastMessageResponse, @NonNull UserProfile user,
-      @NonNull EventResponse eventResponse, @NonNull NewBookingResponse newBookingResponse) {
+      @Nullable ChatLastMessageResponse chatLastMessageResponse, @Nullable UserProfile user,
+      @Nullable EventResponse eventResponse, @Nullable NewBookingResponse newBookingResponse) {
     return new ActionToChatfragment(chatLastMessageResponse, user, eventResponse, newBookingResponse);
   }
 
   @NonNull
   public static ActionToEditeventfragment actionToEditeventfragment(
-      @NonNull EventResponse eventResponse) {
+      @Nullable EventResponse eventResponse) {
     return new ActionToEditeventfragment(eventResponse);
   }
 
