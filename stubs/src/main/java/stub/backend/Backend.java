@@ -257,6 +257,7 @@ public class Backend {
         e.addProperty("organizerId", r.user().userId);
         e.addProperty("name", r.user().name);
         e.addProperty("lastname", r.user().lastname);
+        eventSlots(e);
         events.add(0, e);
         return new Reply(200, e);
     }
@@ -477,6 +478,27 @@ public class Backend {
 
     private long trackCount(Long userId) {
         return posts.values().stream().filter(p -> p.userId.equals(userId) && Objects.equals(p.postType, 2)).count();
+    }
+
+    private void eventSlots(JsonObject e) {
+        List<JsonObject> times = new ArrayList<>();
+        if (e.has("allDayEvent") && e.get("allDayEvent").getAsInt() == 1) times.add(e);
+        else if (e.has("timeslotRecurringTimings")) e.getAsJsonArray("timeslotRecurringTimings").forEach(t -> times.add(t.getAsJsonObject()));
+        List<JsonObject> slots = new ArrayList<>();
+        for (JsonObject t : times) {
+            JsonObject s = new JsonObject();
+            s.addProperty("userEventTimeSoltId", nextId++);
+            for (String k : new String[]{"eventId", "organizerId", "locationId", "date", "isRecurring"}) if (e.has(k)) s.add(k, e.get(k));
+            s.add("startTime", t.get("startTime"));
+            s.add("endTime", t.get("endTime"));
+            s.addProperty("status", 0);
+            slots.add(s);
+        }
+        e.add("userEventTimeslot", gson.toJsonTree(slots));
+        e.addProperty("timeSlotCount", slots.size());
+        if (e.has("eventGenres")) e.getAsJsonArray("eventGenres").forEach(g -> seed.getAsJsonArray("genres").forEach(x -> {
+            if (x.getAsJsonObject().get("genreId").equals(g.getAsJsonObject().get("genreId"))) g.getAsJsonObject().add("genreTitle", x.getAsJsonObject().get("genreTitle"));
+        }));
     }
 
     private Route route(String key, Map<String, String> params) {

@@ -66,7 +66,7 @@ class DaysListAdpter(
         val tv_day: TextView = itemView.findViewById(R.id.tv_day)
         val iv_uncheck: ImageView = itemView.findViewById(R.id.iv_uncheck)
 
-        override fun viewClicked(view: View?) {
+        override fun viewClicked(view: View) {
             if (view?.id == R.id.ll_daylayout) {
 
                 val position = (binding.llDaylayout.tag as DaysOfWeek).position

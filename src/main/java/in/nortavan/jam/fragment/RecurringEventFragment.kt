@@ -126,7 +126,7 @@ class RecurringEventFragment : BaseFragment(), OnEventListener {
         if (daysList != null) {
             dayslistAdapter = DaysListAdpter(context!!, daysList!!, this)
             val layoutManager = LinearLayoutManager(context)
-            dayslistAdapter?.setSelecteddays(selectedDays)
+            dayslistAdapter?.selecteddays = selectedDays
             binding?.recycleDays?.layoutManager = layoutManager
             binding?.recycleDays?.adapter = dayslistAdapter
         }
@@ -156,7 +156,7 @@ class RecurringEventFragment : BaseFragment(), OnEventListener {
     }
 
     fun updateDaysSelection() {
-        selectedDays = dayslistAdapter?.getSelecteddays()
+        selectedDays = dayslistAdapter?.selecteddays
         if (selectedDays?.size ?: 0 > 0) {
             val intent = Intent("app.jammusic.netBROADCAST_DAYS")
             intent.putExtra("EVERYWEEK", 4005)
