@@ -2,6 +2,7 @@
 package stub.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -53,6 +54,11 @@ public class Backend {
     private final List<Note> notes = new ArrayList<>();
     private final Map<Long, String> files = new HashMap<>();
     private final List<JsonObject> events = new ArrayList<>();
+    private final Map<Long, JsonElement> userGenres = new HashMap<>();
+    private final List<Message> messages = new ArrayList<>();
+    private final Map<Long, Boolean> mutes = new HashMap<>();
+    private final List<JsonObject> chatReports = new ArrayList<>();
+    private final List<JsonObject> reviews = new ArrayList<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -141,6 +147,28 @@ public class Backend {
         routes.put("GET api/secure/featured/events/new", r -> new Reply(200, events));
         routes.put("GET api/secure/events/new", r -> new Reply(200, page(events, r.query())));
         routes.put("POST api/secure/events", this::eventFilters);
+        routes.put("GET api/secure/current/user/profile", r -> new Reply(200, profile(r.user(), r.user())));
+        routes.put("GET api/secure/{userId}/profile", r -> account(Long.valueOf(r.query().get("userId"))) == null ? error(404, 404, "User not found")
+                : new Reply(200, profile(account(Long.valueOf(r.query().get("userId"))), r.user())));
+        routes.put("GET api/secure/all-follower/user/{userId}", r -> new Reply(200, users.values().stream()
+                .filter(a -> following(a).contains(Long.valueOf(r.query().get("userId")))).map(this::userView).collect(Collectors.toList())));
+        routes.put("GET api/secure/all-following/user/{userId}", r -> new Reply(200, following(account(Long.valueOf(r.query().get("userId"))))
+                .stream().sorted().map(id -> userView(account(id))).collect(Collectors.toList())));
+        routes.put("GET api/secure/chat/inbox", this::inbox);
+        routes.put("GET api/secure/message/conversation/{opponentUserId}/get", this::conversation);
+        routes.put("POST api/secure/message/send", this::sendMessage);
+        routes.put("POST api/secure/chat-mute/add", this::addMute);
+        routes.put("POST api/secure/chat-mute/update", r -> {
+            mutes.put(r.user().userId, !mutes.getOrDefault(r.user().userId, false));
+            return new Reply(200, common(2000, mutes.get(r.user().userId) ? "Chat muted" : "Chat unmuted"));
+        });
+        routes.put("GET api/secure/master/chat-report", r -> new Reply(200, seed.get("chatReports")));
+        routes.put("POST api/secure/chat-report/add", r -> {
+            chatReports.add(gson.fromJson(r.body(), JsonObject.class));
+            return new Reply(200, common(2000, "Chat reported"));
+        });
+        routes.put("GET api/secure/review/get/{userId}", r -> new Reply(200, reviews.stream()
+                .filter(v -> v.get("reviewTo").getAsString().equals(r.query().get("userId"))).collect(Collectors.toList())));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -231,6 +259,8 @@ public class Backend {
         if (in.bio != null) a.bio = in.bio;
         if (in.profilePicId != null) a.profilePicId = in.profilePicId;
         if (in.forNotificationToggle != null) a.forNotificationToggle = in.forNotificationToggle;
+        JsonObject body = gson.fromJson(r.body(), JsonObject.class);
+        if (body.has("userGenres")) userGenres.put(a.userId, genreTitles(body.getAsJsonArray("userGenres"), a.userId));
         return new Reply(200, loginData(a, r.token()));
     }
 
@@ -538,5 +568,84 @@ public class Backend {
             q.put(URLDecoder.decode(kv[0], UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], UTF_8) : "");
         }
         return q;
+    }
+
+    static class Message { Long messageId, fromUserId, toUserId; String message, createdTime, modifiedTime; }
+
+    private JsonArray genreTitles(JsonArray in, Long userId) {
+        for (JsonElement g : in) {
+            g.getAsJsonObject().addProperty("userId", userId);
+            for (JsonElement known : seed.getAsJsonArray("genres"))
+                if (known.getAsJsonObject().get("genreId").equals(g.getAsJsonObject().get("genreId")))
+                    g.getAsJsonObject().add("genreTitle", known.getAsJsonObject().get("genreTitle"));
+        }
+        return in;
+    }
+
+    private JsonObject profile(Account a, Account me) {
+        JsonObject o = userView(a);
+        List<JsonObject> got = reviews.stream().filter(v -> v.get("reviewTo").getAsLong() == a.userId).collect(Collectors.toList());
+        o.addProperty("followerCount", users.values().stream().filter(x -> following(x).contains(a.userId)).count());
+        o.addProperty("followingCount", following(a).size());
+        o.addProperty("reviewCount", got.size());
+        o.addProperty("ratingCount", got.size());
+        o.addProperty("rating", got.stream().mapToDouble(v -> v.get("rating").getAsDouble()).average().orElse(0));
+        o.addProperty("followStatus", following(me).contains(a.userId));
+        o.add("userGenres", userGenres.getOrDefault(a.userId, new JsonArray()));
+        o.add("userPosts", gson.toJsonTree(posts(me, null, Set.of(a.userId))));
+        o.add("userEvents", gson.toJsonTree(events.stream().filter(e -> e.get("organizerId").getAsLong() == a.userId).collect(Collectors.toList())));
+        return o;
+    }
+
+    private Reply sendMessage(Request r) {
+        Message m = gson.fromJson(r.body(), Message.class);
+        if (m.toUserId == null || account(m.toUserId) == null) return error(404, 404, "User not found");
+        m.messageId = nextId++;
+        m.fromUserId = r.user().userId;
+        m.createdTime = m.modifiedTime = now();
+        messages.add(m);
+        return new Reply(200, common(2000, "Message sent"));
+    }
+
+    private Reply inbox(Request r) {
+        Map<Long, Message> last = new LinkedHashMap<>();
+        for (Message m : messages) {
+            Long me = r.user().userId, other = m.fromUserId.equals(me) ? m.toUserId : m.toUserId.equals(me) ? m.fromUserId : null;
+            if (other != null) { last.remove(other); last.put(other, m); }
+        }
+        List<JsonObject> list = new ArrayList<>();
+        last.forEach((other, m) -> {
+            JsonObject o = author(m, other, OWNER);
+            o.addProperty("type", 1);
+            list.add(0, o);
+        });
+        return new Reply(200, page(list, r.query()));
+    }
+
+    private Reply conversation(Request r) {
+        Account me = r.user(), other = account(Long.valueOf(r.query().get("opponentUserId")));
+        if (other == null) return error(404, 404, "User not found");
+        JsonArray chats = new JsonArray();
+        for (Message m : messages) {
+            if (!(m.fromUserId.equals(me.userId) && m.toUserId.equals(other.userId) || m.fromUserId.equals(other.userId) && m.toUserId.equals(me.userId))) continue;
+            JsonObject c = new JsonObject();
+            c.addProperty("from", m.fromUserId);
+            c.addProperty("message", m.message);
+            c.addProperty("createdTime", m.createdTime);
+            chats.add(c);
+        }
+        JsonObject o = new JsonObject();
+        o.add("opponent", userView(other));
+        o.add("conversations", chats);
+        o.addProperty("followStatus", following(me).contains(other.userId));
+        o.addProperty("blockStatus", false);
+        o.addProperty("muteStatus", mutes.getOrDefault(me.userId, false));
+        return new Reply(200, o);
+    }
+
+    private Reply addMute(Request r) {
+        JsonObject m = gson.fromJson(r.body(), JsonObject.class);
+        mutes.put(m.get("userId").getAsLong(), m.get("muteStatus").getAsInt() == 1);
+        return new Reply(200, common(2000, m.get("muteStatus").getAsInt() == 1 ? "Chat muted" : "Chat unmuted"));
     }
 }

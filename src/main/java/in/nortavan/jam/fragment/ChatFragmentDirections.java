@@ -25,8 +25,8 @@ public class ChatFragmentDirections {
 
   @NonNull
   public static ActionToReportchatfragment actionToReportchatfragment(
-      @NonNull Conversation conversation, @Nullable ChatLastMessageResponse chatLastMessageResponse,
-      @NonNull UserProfile user, @Nullable EventResponse eventResponse,
+      @Nullable Conversation conversation, @Nullable ChatLastMessageResponse chatLastMessageResponse,
+      @Nullable UserProfile user, @Nullable EventResponse eventResponse,
       @Nullable NewBookingResponse newBookingResponse) {
     return new ActionToReportchatfragment(conversation, chatLastMessageResponse, user, eventResponse, newBookingResponse);
   }
@@ -55,8 +55,8 @@ public class ChatFragmentDirections {
   public static class ActionToReportchatfragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
-    private ActionToReportchatfragment(@NonNull Conversation conversation,
-        @Nullable ChatLastMessageResponse chatLastMessageResponse, @NonNull UserProfile user,
+    private ActionToReportchatfragment(@Nullable Conversation conversation,
+        @Nullable ChatLastMessageResponse chatLastMessageResponse, @Nullable UserProfile user,
         @Nullable EventResponse eventResponse,
         @Nullable NewBookingResponse newBookingResponse) {
       this.arguments.put("conversation", conversation);
@@ -67,7 +67,7 @@ public class ChatFragmentDirections {
     }
 
     @NonNull
-    public ActionToReportchatfragment setConversation(@NonNull Conversation conversation) {
+    public ActionToReportchatfragment setConversation(@Nullable Conversation conversation) {
       this.arguments.put("conversation", conversation);
       return this;
     }
@@ -80,7 +80,7 @@ public class ChatFragmentDirections {
     }
 
     @NonNull
-    public ActionToReportchatfragment setUser(@NonNull UserProfile user) {
+    public ActionToReportchatfragment setUser(@Nullable UserProfile user) {
       this.arguments.put("user", user);
       return this;
     }

@@ -157,11 +157,7 @@ class EditProfileFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelec
                 showToast(o.toString(), Toast.LENGTH_SHORT)
             }
         })
-        vm?.getEditProfileUserResponse()?.observe(viewLifecycleOwner, Observer { o: Any? ->
-            if (o != null) {
-                moveBack()
-            }
-        })
+        vm?.getEditProfileUserResponse()?.observe(viewLifecycleOwner, EditProfileObserver(this))
         vm?.getGenresListResponse()?.observe(viewLifecycleOwner, Observer { o: Any? ->
             if (o != null) {
                 genresList = o as MutableList<Genres>

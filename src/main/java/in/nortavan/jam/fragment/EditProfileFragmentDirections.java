@@ -27,13 +27,13 @@ public class EditProfileFragmentDirections {
 
   @NonNull
   public static ActionToViewbiofragment actionToViewbiofragment(
-      @NonNull UserProfile userProfile) {
+      @Nullable UserProfile userProfile) {
     return new ActionToViewbiofragment(userProfile);
   }
 
   @NonNull
   public static ActionToProfilegenresfragment actionToProfilegenresfragment(
-      @NonNull ProfileGenre genres, @NonNull UserProfile userProfile) {
+      @Nullable ProfileGenre genres, @Nullable UserProfile userProfile) {
     return new ActionToProfilegenresfragment(genres, userProfile);
   }
 
@@ -51,12 +51,12 @@ public class EditProfileFragmentDirections {
     @SuppressWarnings("ParcelClassLoader")
     private final HashMap arguments = new HashMap();
 
-    private ActionToViewbiofragment(@NonNull UserProfile userProfile) {
+    private ActionToViewbiofragment(@Nullable UserProfile userProfile) {
       this.arguments.put("userProfile", userProfile);
     }
 
     @NonNull
-    public ActionToViewbiofragment setUserProfile(@NonNull UserProfile userProfile) {
+    public ActionToViewbiofragment setUserProfile(@Nullable UserProfile userProfile) {
       this.arguments.put("userProfile", userProfile);
       return this;
     }
@@ -130,20 +130,20 @@ public class EditProfileFragmentDirections {
     @SuppressWarnings("ParcelClassLoader")
     private final HashMap arguments = new HashMap();
 
-    private ActionToProfilegenresfragment(@NonNull ProfileGenre genres,
-        @NonNull UserProfile userProfile) {
+    private ActionToProfilegenresfragment(@Nullable ProfileGenre genres,
+        @Nullable UserProfile userProfile) {
       this.arguments.put("genres", genres);
       this.arguments.put("userProfile", userProfile);
     }
 
     @NonNull
-    public ActionToProfilegenresfragment setGenres(@NonNull ProfileGenre genres) {
+    public ActionToProfilegenresfragment setGenres(@Nullable ProfileGenre genres) {
       this.arguments.put("genres", genres);
       return this;
     }
 
     @NonNull
-    public ActionToProfilegenresfragment setUserProfile(@NonNull UserProfile userProfile) {
+    public ActionToProfilegenresfragment setUserProfile(@Nullable UserProfile userProfile) {
       this.arguments.put("userProfile", userProfile);
       return this;
     }

@@ -15,7 +15,7 @@ import `in`.nortavan.utils.visible
 import java.io.Serializable
 
 class EditProfileObserver<T : Any> (private val fragment: EditProfileFragment) : Observer<T> {
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // Values of any other type are ignored.
         if(t is LoginData) {
             fragment.loginData = t

@@ -77,7 +77,7 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
     var currentPlayingPosition = -1
         set(value) {
             field = value
-            postsAdapter?.setCurrentPlayingPosition(value)
+            postsAdapter?.currentPlayingPosition = value
             postsAdapter?.notifyDataSetChanged()
         }
 

@@ -130,7 +130,7 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
     var currentPlayingPosition = -1
         set(value) {
             field = value
-            postsAdapter?.setCurrentPlayingPosition(currentPlayingPosition)
+            postsAdapter?.currentPlayingPosition = currentPlayingPosition
             postsAdapter?.notifyDataSetChanged()
         }
 

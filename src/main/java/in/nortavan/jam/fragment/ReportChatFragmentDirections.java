@@ -24,8 +24,8 @@ public class ReportChatFragmentDirections {
 
   @NonNull
   public static ActionToReportChatsuccessfragment actionToReportChatsuccessfragment(
-      @NonNull ChatReport chatReport, @NonNull ChatLastMessageResponse chatLastMessageResponse,
-      @NonNull UserProfile user, @Nullable EventResponse eventResponse,
+      @NonNull ChatReport chatReport, @Nullable ChatLastMessageResponse chatLastMessageResponse,
+      @Nullable UserProfile user, @Nullable EventResponse eventResponse,
       @Nullable NewBookingResponse newBookingResponse) {
     return new ActionToReportChatsuccessfragment(chatReport, chatLastMessageResponse, user, eventResponse, newBookingResponse);
   }
@@ -44,7 +44,7 @@ public class ReportChatFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionToReportChatsuccessfragment(@NonNull ChatReport chatReport,
-        @NonNull ChatLastMessageResponse chatLastMessageResponse, @NonNull UserProfile user,
+        @Nullable ChatLastMessageResponse chatLastMessageResponse, @Nullable UserProfile user,
         @Nullable EventResponse eventResponse, @Nullable NewBookingResponse newBookingResponse) {
       this.arguments.put("chatReport", chatReport);
       this.arguments.put("chatLastMessageResponse", chatLastMessageResponse);
@@ -61,13 +61,13 @@ public class ReportChatFragmentDirections {
 
     @NonNull
     public ActionToReportChatsuccessfragment setChatLastMessageResponse(
-        @NonNull ChatLastMessageResponse chatLastMessageResponse) {
+        @Nullable ChatLastMessageResponse chatLastMessageResponse) {
       this.arguments.put("chatLastMessageResponse", chatLastMessageResponse);
       return this;
     }
 
     @NonNull
-    public ActionToReportChatsuccessfragment setUser(@NonNull UserProfile user) {
+    public ActionToReportChatsuccessfragment setUser(@Nullable UserProfile user) {
       this.arguments.put("user", user);
       return this;
     }

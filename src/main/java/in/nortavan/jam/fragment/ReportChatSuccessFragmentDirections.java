@@ -23,7 +23,7 @@ public class ReportChatSuccessFragmentDirections {
 
   @NonNull
   public static ActionToChatfragment actionToChatfragment(
-      @NonNull ChatLastMessageResponse chatLastMessageResponse, @NonNull UserProfile user,
+      @Nullable ChatLastMessageResponse chatLastMessageResponse, @Nullable UserProfile user,
       @Nullable EventResponse eventResponse, @Nullable NewBookingResponse newBookingResponse) {
     return new ActionToChatfragment(chatLastMessageResponse, user, eventResponse, newBookingResponse);
   }
@@ -42,8 +42,8 @@ public class ReportChatSuccessFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    private ActionToChatfragment(@NonNull ChatLastMessageResponse chatLastMessageResponse,
-        @NonNull UserProfile user, @Nullable EventResponse eventResponse,
+    private ActionToChatfragment(@Nullable ChatLastMessageResponse chatLastMessageResponse,
+        @Nullable UserProfile user, @Nullable EventResponse eventResponse,
         @Nullable NewBookingResponse newBookingResponse) {
       this.arguments.put("chatLastMessageResponse", chatLastMessageResponse);
       this.arguments.put("user", user);
@@ -54,14 +54,14 @@ public class ReportChatSuccessFragmentDirections {
     @NonNull
     @SuppressWarnings("unchecked")
     public ActionToChatfragment setChatLastMessageResponse(
-        @NonNull ChatLastMessageResponse chatLastMessageResponse) {
+        @Nullable ChatLastMessageResponse chatLastMessageResponse) {
       this.arguments.put("chatLastMessageResponse", chatLastMessageResponse);
       return this;
     }
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public ActionToChatfragment setUser(@NonNull UserProfile user) {
+    public ActionToChatfragment setUser(@Nullable UserProfile user) {
       this.arguments.put("user", user);
       return this;
     }

@@ -1,0 +1,8 @@
+package `in`.nortavan.jam.fragment
+
+class FollowingFragment : FollowersFragment() {
+
+    override fun load(userId: Long) {
+        vm?.getAllFollowingUsers(userId)
+    }
+}
