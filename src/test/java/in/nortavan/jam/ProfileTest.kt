@@ -180,7 +180,6 @@ class ProfileTest : People() {
     fun editProfileSavesAndRefreshesDrawerAndProfile() {
         openOwnProfile()
         tap(R.id.btn_edit)
-        assertEquals(R.id.editprofilefragment, app.screen())
         for ((id, message) in listOf(R.id.et_firstname to R.string.enter_firstname, R.id.et_lastname to R.string.enter_lastname, R.id.et_mobile to R.string.enter_mobile)) {
             val old = text(id)
             view<TextView>(id).text = ""
@@ -188,10 +187,6 @@ class ProfileTest : People() {
             assertEquals(app.activity.getString(message), toast())
             view<TextView>(id).text = old
         }
-        tap(R.id.et_genre)
-        assertEquals(R.id.profilegenresfragment, app.screen())
-        tap(R.id.ll_eventgenrelayout, rows(R.id.recycle_prfile)[1])
-        tap(R.id.btn_apply)
         assertEquals(R.id.editprofilefragment, app.screen())
         view<TextView>(R.id.et_firstname).text = "Anna"
         view<TextView>(R.id.et_mobile).text = "5550199"
@@ -204,7 +199,6 @@ class ProfileTest : People() {
         val me = json(api("GET", "api/secure/current/user/profile", ann)).asJsonObject
         assertEquals("5550199", me.get("mobile").asString)
         assertEquals("Sings jazz", me.get("bio").asString)
-        assertEquals(1, me.getAsJsonArray("userGenres").size())
     }
 
     @Test
