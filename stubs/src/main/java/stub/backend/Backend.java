@@ -646,6 +646,24 @@ public class Backend {
                 .map(v -> author(v, v.get("reviewBy").getAsLong(), OWNER)).collect(Collectors.toList()));
     }
 
+    private void eventSlots(JsonObject e) {
+        List<JsonObject> times = new ArrayList<>();
+        if (e.has("allDayEvent") && e.get("allDayEvent").getAsInt() == 1) times.add(e);
+        else if (e.has("timeslotRecurringTimings")) e.getAsJsonArray("timeslotRecurringTimings").forEach(t -> times.add(t.getAsJsonObject()));
+        List<JsonObject> slots = new ArrayList<>();
+        for (JsonObject t : times) {
+            JsonObject s = new JsonObject();
+            s.addProperty("userEventTimeSoltId", nextId++);
+            for (String k : new String[]{"eventId", "organizerId", "locationId", "date", "isRecurring"}) if (e.has(k)) s.add(k, e.get(k));
+            s.add("startTime", t.get("startTime"));
+            s.add("endTime", t.get("endTime"));
+            s.addProperty("status", 0);
+            slots.add(s);
+        }
+        e.add("userEventTimeslot", gson.toJsonTree(slots));
+        e.addProperty("timeSlotCount", slots.size());
+    }
+
     private Route route(String key, Map<String, String> params) {
         if (routes.containsKey(key)) return routes.get(key);
         String[] k = key.split("/");
@@ -891,6 +909,8 @@ public class Backend {
             if (in.has(k)) b.data.add(k, in.get(k));
         b.statusBeforeEdit = b.status;
         return new Reply(200, bookingView(b, r.user()));
+    }
+
     static class Message { Long messageId, fromUserId, toUserId; String message, createdTime, modifiedTime; }
 
     private JsonArray genreTitles(JsonArray in, Long userId) {
