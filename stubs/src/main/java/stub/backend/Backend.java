@@ -2,6 +2,7 @@
 package stub.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -53,6 +54,11 @@ public class Backend {
     private final List<Note> notes = new ArrayList<>();
     private final Map<Long, String> files = new HashMap<>();
     private final List<JsonObject> events = new ArrayList<>();
+    private final Map<Long, Double> points = new HashMap<>();
+    private final Map<Long, JsonObject> cards = new HashMap<>();
+    private final List<JsonObject> purchases = new ArrayList<>();
+    private final List<JsonObject> suspends = new ArrayList<>();
+    private final List<JsonObject> rewards = new ArrayList<>();
     private long nextId = 1;
 
     interface Route { Reply handle(Request r); }
@@ -141,6 +147,20 @@ public class Backend {
         routes.put("GET api/secure/featured/events/new", r -> new Reply(200, events));
         routes.put("GET api/secure/events/new", r -> new Reply(200, page(events, r.query())));
         routes.put("POST api/secure/events", this::eventFilters);
+        routes.put("GET api/secure/package/plan/get", r -> new Reply(200, seed.get("packagePlans")));
+        routes.put("POST api/secure/payment/add", this::addCard);
+        routes.put("POST api/secure/package/purchase", this::purchase);
+        routes.put("GET api/secure/package/experiedOrnot", r -> new Reply(200, Map.of("isThereOrNot", activePlan(r.user()) != null)));
+        routes.put("GET api/secure/package-info", r -> activePlan(r.user()) == null ? error(404, 404, "No active plan") : new Reply(200, activePlan(r.user())));
+        routes.put("GET api/secure/package/unsubscribe/{stripeSubscriptionId}", this::unsubscribe);
+        routes.put("GET api/secure/master/suspende-List", r -> new Reply(200, seed.get("suspendReasons")));
+        routes.put("POST api/secure/suspend/add", this::addSuspend);
+        routes.put("GET api/secure/get/all/packages", r -> new Reply(200, seed.get("packages")));
+        routes.put("GET api/secure/all/categorys", this::categories);
+        routes.put("GET api/secure/products/{categorieId}/all", r -> new Reply(200, products(r.user(), p -> p.get("categorieId").getAsString().equals(r.query().get("categorieId")))));
+        routes.put("GET api/secure/product/{productId}/get", this::product);
+        routes.put("POST api/secure/reward/add", this::addReward);
+        routes.put("GET api/secure/rewads", r -> new Reply(200, rewards.stream().filter(w -> w.get("userId").getAsLong() == r.user().userId).collect(Collectors.toList())));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -477,6 +497,121 @@ public class Backend {
 
     private long trackCount(Long userId) {
         return posts.values().stream().filter(p -> p.userId.equals(userId) && Objects.equals(p.postType, 2)).count();
+    }
+
+    /** Gives the registered user with this email the reward points they hold. */
+    public void setPoints(String email, double value) {
+        points.put(users.get(email).userId, value);
+    }
+
+    private Reply addCard(Request r) {
+        JsonObject card = gson.fromJson(r.body(), JsonObject.class);
+        if (!card.has("stripeToken")) return error(400, 400, "Card token missing");
+        cards.put(r.user().userId, card);
+        return new Reply(200, common(2000, "Card added"));
+    }
+
+    private Reply purchase(Request r) {
+        JsonObject card = cards.get(r.user().userId), plan = null;
+        if (card == null) return error(400, 400, "Add a card first");
+        Long planId = gson.fromJson(r.body(), JsonObject.class).get("packagePlanId").getAsLong();
+        for (JsonElement e : seed.getAsJsonArray("packagePlans")) if (e.getAsJsonObject().get("packagePlanId").getAsLong() == planId) plan = e.getAsJsonObject();
+        if (plan == null) return error(404, 404, "Plan not found");
+        JsonObject old = activePlan(r.user());
+        if (old != null) old.addProperty("subscribeStatus", 2);
+        JsonObject p = new JsonObject();
+        long id = nextId++;
+        int months = plan.get("expiryDuration").getAsInt();
+        p.addProperty("packagePurchaseId", id);
+        p.addProperty("packagePlanId", planId);
+        p.addProperty("userId", r.user().userId);
+        p.addProperty("stripeSubscriptionId", "sub_" + id);
+        p.addProperty("randomRefId", "REF" + id);
+        p.addProperty("cardNo", card.get("cardNo").getAsString());
+        p.addProperty("expiryDuration", months);
+        p.add("price", plan.get("price"));
+        p.addProperty("subscribeStatus", 1);
+        p.addProperty("createdTime", now());
+        p.addProperty("expiryDate", LocalDateTime.now(ZoneOffset.UTC).plusMonths(months).format(TIME));
+        purchases.add(p);
+        return new Reply(200, common(2000, "Plan purchased"));
+    }
+
+    private JsonObject activePlan(Account a) {
+        return purchases.stream().filter(p -> p.get("userId").getAsLong() == a.userId && p.get("subscribeStatus").getAsInt() == 1
+                && p.get("expiryDate").getAsString().compareTo(now()) > 0).reduce((x, y) -> y).orElse(null);
+    }
+
+    private Reply unsubscribe(Request r) {
+        JsonObject p = activePlan(r.user());
+        if (p == null || !p.get("stripeSubscriptionId").getAsString().equals(r.query().get("stripeSubscriptionId"))) return error(404, 404, "Subscription not found");
+        p.addProperty("subscribeStatus", 2);
+        return new Reply(200, common(2000, "Subscription cancelled"));
+    }
+
+    private Reply addSuspend(Request r) {
+        JsonObject s = gson.fromJson(r.body(), JsonObject.class);
+        s.addProperty("suspendId", nextId++);
+        s.addProperty("userId", r.user().userId);
+        s.addProperty("createdTime", now());
+        suspends.add(s);
+        return new Reply(200, common(2000, "Feedback saved"));
+    }
+
+    private List<JsonObject> products(Account a, java.util.function.Predicate<JsonObject> which) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            if (!which.test(p)) continue;
+            for (JsonElement c : seed.getAsJsonArray("categories")) if (c.getAsJsonObject().get("categorieId").equals(p.get("categorieId"))) p.add("categorieName", c.getAsJsonObject().get("categorieName"));
+            p.addProperty("availablePoint", points.getOrDefault(a.userId, 0.0));
+            p.addProperty("redeemCount", rewards.stream().filter(w -> w.get("productId").equals(p.get("productId"))).count());
+            list.add(p);
+        }
+        return list;
+    }
+
+    private Reply categories(Request r) {
+        double have = points.getOrDefault(r.user().userId, 0.0);
+        JsonObject o = new JsonObject();
+        JsonArray withProducts = new JsonArray();
+        for (JsonElement c : seed.getAsJsonArray("categories")) {
+            JsonObject cat = c.getAsJsonObject().deepCopy();
+            cat.add("productsBycategory", gson.toJsonTree(products(r.user(), p -> p.get("categorieId").equals(cat.get("categorieId")))));
+            withProducts.add(cat);
+        }
+        o.add("categeorysList", seed.get("categories"));
+        o.add("featuredProducts", gson.toJsonTree(products(r.user(), p -> p.get("isFeatured").getAsBoolean())));
+        o.add("productsBycategorieId", withProducts);
+        o.addProperty("points", have);
+        for (JsonElement t : seed.getAsJsonArray("packages")) if (t.getAsJsonObject().get("point").getAsDouble() <= have) o.add("userTier", t.getAsJsonObject().get("packageType"));
+        return new Reply(200, o);
+    }
+
+    private Reply product(Request r) {
+        List<JsonObject> found = products(r.user(), p -> p.get("productId").getAsString().equals(r.query().get("productId")));
+        return found.isEmpty() ? error(404, 404, "Product not found") : new Reply(200, found.get(0));
+    }
+
+    private Reply addReward(Request r) {
+        Long productId = gson.fromJson(r.body(), JsonObject.class).get("productId").getAsLong();
+        List<JsonObject> found = products(r.user(), p -> p.get("productId").getAsLong() == productId);
+        if (found.isEmpty()) return error(404, 404, "Product not found");
+        JsonObject p = found.get(0);
+        double cost = p.get("point").getAsDouble(), have = points.getOrDefault(r.user().userId, 0.0);
+        if (p.get("toDate").getAsString().compareTo(now().substring(0, 10)) < 0) return error(400, 400, "This product can no longer be redeemed");
+        if (have < cost) return error(400, 400, "You do not have enough points");
+        points.put(r.user().userId, have - cost);
+        JsonObject w = new JsonObject();
+        for (String k : new String[]{"productId", "productName", "categorieId", "categorieName", "fromDate", "toDate", "point", "imageId"}) if (p.has(k)) w.add(k, p.get(k));
+        w.addProperty("rewardId", nextId++);
+        w.addProperty("userId", r.user().userId);
+        w.addProperty("name", r.user().name);
+        w.addProperty("lastname", r.user().lastname);
+        w.addProperty("status", 1);
+        w.addProperty("createdTime", now());
+        rewards.add(0, w);
+        return new Reply(200, common(2000, "Reward redeemed"));
     }
 
     private Route route(String key, Map<String, String> params) {

@@ -26,7 +26,7 @@ import java.text.DecimalFormat
 
 class FeaturedRewardsAdapter(
     val context: Context,
-    var productsList: MutableList<Product>,
+    var productsList: List<Product>,
     var onEventListener: OnEventListener
 ) : RecyclerView.Adapter<FeaturedRewardsAdapter.CustomView>() {
 

@@ -39,6 +39,7 @@ class PlanAdapter(
      * shows unless some plan has id 0.
      */
     var selectedId = 0L
+    @JvmName("setSelectedId_") fun setSelectedId(id: Long) { selectedId = id }
 
     inner class CustomView(var binding: ItemPlansBinding) :
         RecyclerView.ViewHolder(binding.root), EClickListener {

@@ -79,7 +79,7 @@ class JamRewardsFragment : BaseFragment(), OnEventListener {
     fun setObserver() {
         vm?.errorResponse?.removeObservers(this)
         vm?.errorResponse?.observe(viewLifecycleOwner,
-            Observer<Any> { `object` ->
+            Observer<Any?> { `object` ->
                 if (`object` != null) {
                     val toast =
                         Toast.makeText(context, `object`.toString(), Toast.LENGTH_SHORT)

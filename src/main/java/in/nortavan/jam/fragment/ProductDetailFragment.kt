@@ -119,9 +119,9 @@ class ProductDetailFragment : BaseFragment() {
         if (product?.knowingUserFeaturedOrNot == true) {
             if (product?.toDate != null) {
                 val dateTime: String? =
-                        DateTime.getDateTime(product?.toDate, "yyyy-MM-dd", "dd MMM yyyy")
-                // The end date is reformatted to dd MMM yyyy and compared with DateTime.getToday()
-                // as strings; a result of zero or less blocks redemption.
+                        DateTime.getDateTime(product?.toDate, "yyyy-MM-dd", "yyyy-MM-dd")
+                // The end date is compared with DateTime.getToday() (both yyyy-MM-dd) as strings;
+                // a result of zero or less blocks redemption.
                 if (dateTime != null && dateTime.compareTo(DateTime.getToday()) <= 0) {
                     showToast(resources.getString(R.string.product_cannot_redeemed))
                     return
@@ -141,7 +141,7 @@ class ProductDetailFragment : BaseFragment() {
             }
             if (product?.toDate != null) {
                 val dateTime: String? =
-                        DateTime.getDateTime(product?.toDate, "yyyy-MM-dd", "dd MMM yyyy")
+                        DateTime.getDateTime(product?.toDate, "yyyy-MM-dd", "yyyy-MM-dd")
                 if (dateTime != null && dateTime.compareTo(DateTime.getToday()) <= 0) {
                     showToast(resources.getString(R.string.product_cannot_redeemed))
                     return

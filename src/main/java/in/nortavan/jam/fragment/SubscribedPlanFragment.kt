@@ -101,7 +101,7 @@ class SubscribedPlanFragment : BaseFragment() {
     }
     fun setObserver() {
         vm?.errorResponse?.removeObservers(this)
-        vm?.errorResponse?.observe(viewLifecycleOwner, Observer<Any> {
+        vm?.errorResponse?.observe(viewLifecycleOwner, Observer<Any?> {
             it?.let {
                 showToast(it.toString(), Toast.LENGTH_SHORT)
             }
