@@ -599,8 +599,8 @@ public class Backend {
         if (found.isEmpty()) return error(404, 404, "Product not found");
         JsonObject p = found.get(0);
         double cost = p.get("point").getAsDouble(), have = points.getOrDefault(r.user().userId, 0.0);
-        if (p.get("toDate").getAsString().compareTo(now().substring(0, 10)) < 0) return error(400, 400, "This product can no longer be redeemed");
-        if (have < cost) return error(400, 400, "You do not have enough points");
+        if (p.get("toDate").getAsString().compareTo(now().substring(0, 10)) < 0) return error(400, 400, "Product expired");
+        if (have < cost) return error(400, 400, "Not enough points");
         points.put(r.user().userId, have - cost);
         JsonObject w = new JsonObject();
         for (String k : new String[]{"productId", "productName", "categorieId", "categorieName", "fromDate", "toDate", "point", "imageId"}) if (p.has(k)) w.add(k, p.get(k));
