@@ -46,7 +46,10 @@ class PaymentTest {
         bookingId = b.annBooksBob().postbooking!!.postBookingId
         val newBooking = Gson().fromJson(b.call("api/secure/booking/pending", b.bob).asJsonArray[0], NewBooking::class.java)
         b.signIn("bob@mail.example")
-        b.open(R.id.bookingsdetailfragment, Bundle().apply { putSerializable("newBooking", newBooking) })
+        b.open(R.id.bookingsdetailfragment, Bundle().apply {
+            putSerializable("newBooking", newBooking)
+            for (key in listOf("notificationResponse", "newBookingResponse", "postBooking", "eventBooking")) putSerializable(key, null)
+        })
         app.waitFor { app.activity.findViewById<View>(R.id.btn_accept)?.isShown == true }
         app.click(R.id.btn_accept)
         assertEquals(R.id.carddetailsfragment, app.screen())
