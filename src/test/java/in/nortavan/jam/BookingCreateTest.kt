@@ -3,21 +3,18 @@ package `in`.nortavan.jam
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.CalendarView
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import `in`.nortavan.jam.apputils.Constants
-import `in`.nortavan.jam.model.EventResponse
 import `in`.nortavan.jam.model.NewBookingResponse
-import `in`.nortavan.jam.model.UserProfile
 import `in`.nortavan.utils.saveToSharedPreference
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -67,10 +64,18 @@ class Bookers(val app: AppRun) {
         app.waitFor { app.screen() == R.id.homefragment }
     }
 
-    /** Opens a screen the way its caller (written elsewhere) does: its destination with the caller's arguments. */
-    fun open(destination: Int, args: Bundle) {
-        Navigation.findNavController(app.activity, R.id.homeHostFragment).navigate(destination, args)
-        app.settle()
+    /** The shown screen's view. */
+    fun view(): View = (app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    /** Ann opens Bob's profile from the users she follows. */
+    fun bobsProfile() {
+        call("api/secure/follow/user/$bobId?follow=1", ann, "")
+        app.click(R.id.profilelayout)
+        app.click(R.id.followinglayout, view())
+        app.waitFor { rows(view().findViewById(R.id.recycle_users)).isNotEmpty() }
+        app.click(R.id.performerlayout, rows(view().findViewById(R.id.recycle_users))[0])
+        app.waitFor { view().findViewById<TextView>(R.id.tv_name).text == "Bob Lee" }
     }
 
     fun toastAfter(id: Int): String? {
@@ -129,8 +134,9 @@ class BookingCreateTest {
     @Test
     fun bookAPerformerWithItsChecks() {
         b.signIn()
-        val profile = Gson().fromJson(b.call("api/secure/${b.bobId}/profile", b.ann), UserProfile::class.java)
-        b.open(R.id.bookperformerfragment, Bundle().apply { putSerializable("userProfile", profile) })
+        b.bobsProfile()
+        app.click(R.id.btn_bookperformer, b.view())
+        assertEquals(R.id.bookperformerfragment, app.screen())
         assertEquals("Bob Lee", text(R.id.tv_name))
         assertEquals("Please enter price", b.toastAfter(R.id.nextlayout))
         app.type(R.id.et_price, "1.50")
@@ -149,9 +155,12 @@ class BookingCreateTest {
         assertEquals(R.id.moredetailsfragment, app.screen())
         assertEquals("${b.date(30, "dd MMM yyyy")}, ${b.date(30, "EEEE")}", text(R.id.tv_date))
         assertEquals("Please select location", b.toastAfter(R.id.requestlayout))
+        app.click(R.id.tv_location_selected)
+        assertEquals(R.id.mapfragment, app.screen())
         app.activity.sendBroadcast(Intent(Constants.REFRESH_ADDRESS).setPackage(app.activity.packageName)
             .putExtra(Constants.ADRESS_DATA, "5 Hill Rd").putExtra(Constants.LAT, "1.3").putExtra(Constants.LON, "103.8"))
-        app.settle()
+        app.click(R.id.iv_back)
+        assertEquals("5 Hill Rd", text(R.id.tv_location_selected))
         assertEquals("Please select public or private", b.toastAfter(R.id.requestlayout))
         app.click(R.id.iv_private)
         assertEquals("Please enter description", b.toastAfter(R.id.requestlayout))
@@ -159,8 +168,8 @@ class BookingCreateTest {
         app.click(R.id.requestlayout)
         app.waitFor { app.screen() == R.id.bookingsuccessfragment }
         val received = b.call("api/secure/booking/pending", b.bob).asJsonArray.single().asJsonObject
-        assertEquals(listOf("Ann", "false", "1", b.date(30), "20:00:00", "22:00:00", "50.0"),
-            listOf("name", "isOrganizer", "typeOfBooking", "date", "startTime", "endTime", "price").map { received[it].asString })
+        assertEquals(listOf("Ann", "false", "1", b.date(30), "20:00:00", "22:00:00", "50.0", "5 Hill Rd"),
+            listOf("name", "isOrganizer", "typeOfBooking", "date", "startTime", "endTime", "price", "address").map { received[it].asString })
     }
 
     @Test
@@ -169,7 +178,13 @@ class BookingCreateTest {
             """"isRecurring":4004,"price":20.0,"description":"Live","timeslotRecurringTimings":[{"startTime":"18:00:00","endTime":"20:00:00"},""" +
             """{"startTime":"20:00:00","endTime":"22:00:00"}]}""")
         b.signIn()
-        b.open(R.id.eventbookingfragment, Bundle().apply { putSerializable("eventResponse", Gson().fromJson(event, EventResponse::class.java)) })
+        app.click(R.id.eventsfragment)
+        val events = app.activity.findViewById<RecyclerView>(R.id.recycle_allevents)
+        app.waitFor { events.adapter?.itemCount == 1 }
+        app.click(R.id.layout, b.rows(events)[0])
+        app.waitFor { text(R.id.tv_title) == "Open Mic" }
+        app.click(R.id.btn_book_to_perform)
+        assertEquals(R.id.eventbookingfragment, app.screen())
         val calendar = app.activity.findViewById<View>(R.id.calendar)
         app.click(R.id.iv_right, calendar)
         val day = b.rows(calendar.findViewById(R.id.content)).first { it.findViewById<TextView>(R.id.date_text).text == "15" }
@@ -195,9 +210,17 @@ class BookingCreateTest {
 
     @Test
     fun leaveAReviewAndSeeItInTheReviews() {
-        val booking = b.annBooksBob()
+        val booking = b.annBooksBob().postbooking!!
+        for (status in 3..4) b.call("api/secure/accept/user/${booking.organizerId}/request/$status/${booking.postBookingId}?typeOfBooking=1", b.bob, "")
         b.signIn()
-        b.open(R.id.leavereviewfragment, Bundle().apply { putSerializable("newBookingResponse", booking) })
+        app.click(R.id.bookingslayout)
+        val upcoming = app.activity.findViewById<RecyclerView>(R.id.recycle_bookings)
+        app.waitFor { upcoming.adapter?.itemCount == 1 }
+        app.click(R.id.bookinglayout, b.rows(upcoming)[0])
+        app.waitFor { text(R.id.tv_status) == "Checked in" }
+        app.click(R.id.checkinlayout)
+        app.waitFor { app.screen() == R.id.endeventsuccessfragment }
+        app.click(R.id.btn_review)
         app.waitFor { app.activity.findViewById<EditText>(R.id.et_review).hint == "What do you think of Bob Lee?" }
         assertEquals("Please enter a review", b.toastAfter(R.id.btn_submit))
         app.type(R.id.et_review, "Great set")
@@ -205,7 +228,9 @@ class BookingCreateTest {
         app.activity.findViewById<RatingBar>(R.id.ratingbar).rating = 4f
         app.click(R.id.btn_submit)
         app.waitFor { app.screen() == R.id.feedbacksuccessfragment }
-        b.open(R.id.reviewfragment, Bundle().apply { putLong("userId", b.bobId) })
+        b.bobsProfile()
+        app.click(R.id.reviewlayout, b.view())
+        assertEquals(R.id.reviewfragment, app.screen())
         val list = app.activity.findViewById<RecyclerView>(R.id.recycle_reviews)
         app.waitFor { list.adapter?.itemCount == 1 }
         val row = b.rows(list)[0]

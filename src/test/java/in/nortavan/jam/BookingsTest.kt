@@ -33,6 +33,15 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
+/** The list of the pending bookings' received or sent page. */
+fun AppRun.page(sent: Boolean): RecyclerView {
+    val bookings = activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment)!!.childFragmentManager.fragments[0]
+    activity.findViewById<ViewPager>(R.id.tablayoutviewpager).currentItem = if (sent) 1 else 0
+    settle()
+    val pages = bookings.childFragmentManager.fragments.filter { (it is BookingsSentFragment) == sent }
+    return (pages[0] as BookingsReceiveFragment).binding.recycleBookings
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BookingsTest {
     private lateinit var app: AppRun
@@ -105,14 +114,6 @@ class BookingsTest {
         return (0 until list.childCount).map { text(R.id.tv_name, list.getChildAt(it)) + "/" + text(R.id.tv_organizer, list.getChildAt(it)) }
     }
 
-    private fun page(sent: Boolean): RecyclerView {
-        val bookings = app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment)!!.childFragmentManager.fragments[0]
-        app.activity.findViewById<ViewPager>(R.id.tablayoutviewpager).currentItem = if (sent) 1 else 0
-        app.settle()
-        val pages = bookings.childFragmentManager.fragments.filter { (it is BookingsSentFragment) == sent }
-        return (pages[0] as BookingsReceiveFragment).binding.recycleBookings
-    }
-
     @Test
     fun upcomingPendingAndPastListsLoad() {
         book(2)
@@ -130,11 +131,11 @@ class BookingsTest {
         app.click(R.id.tv_past)
         app.waitFor { names(list) == listOf("Bob Lee/Organizer") }
         app.click(R.id.tv_pending)
-        app.waitFor { page(false).adapter?.itemCount == 1 }
-        assertEquals(listOf("Bob Lee/Musician"), names(page(false)))
-        app.waitFor { page(true).adapter?.itemCount == 1 }
-        assertEquals(listOf("Bob Lee/Musician"), names(page(true)))
-        app.click(R.id.bookinglayout, page(true).getChildAt(0))
+        app.waitFor { app.page(false).adapter?.itemCount == 1 }
+        assertEquals(listOf("Bob Lee/Musician"), names(app.page(false)))
+        app.waitFor { app.page(true).adapter?.itemCount == 1 }
+        assertEquals(listOf("Bob Lee/Musician"), names(app.page(true)))
+        app.click(R.id.bookinglayout, app.page(true).getChildAt(0))
         assertEquals(R.id.bookingsdetailfragment, app.screen())
     }
 
@@ -166,13 +167,19 @@ class BookingsTest {
         assertEquals(6, details(accepted, 1)["forBookingDetailsStatus"].asInt)
     }
 
-    private fun changeDate() {
+    private fun changeDate(id: Long, type: Int) {
         app.click(R.id.tv_datechange)
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(2030, 0, 5)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.settle()
         assertEquals("05 January 2030, Saturday", text(R.id.tv_date))
+        app.click(R.id.requestlayout)
+        app.waitFor { app.screen() == R.id.bookingsuccessfragment }
+        assertEquals("2030-01-05", details(id, type)[if (type == 1) "postbooking" else "eventBooking"].asJsonObject["date"].asString)
+        app.click(R.id.btn_viewbooking)
+        assertEquals(R.id.bookingsdetailfragment, app.screen())
+        app.waitFor { text(R.id.tv_dateselected).startsWith("2030-01-05") }
     }
 
     @Test
@@ -185,11 +192,11 @@ class BookingsTest {
         assertTrue(shown(R.id.tv_editbooking) && shown(R.id.tv_cancelbooking) && !shown(R.id.acceptlayout))
         app.click(R.id.editbookinglayout)
         assertEquals(R.id.editpostbookingfragment, app.screen())
-        changeDate()
+        changeDate(post, 1)
         openDetails(event, 2)
         app.click(R.id.editbookinglayout)
         assertEquals(R.id.eventeditbookingfragment, app.screen())
-        changeDate()
+        changeDate(event, 2)
         openDetails(cancel, 2)
         app.click(R.id.tv_cancelbooking)
         assertEquals(R.id.cancelbookingfragment, app.screen())

@@ -2,17 +2,14 @@ package `in`.nortavan.jam
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import com.google.gson.Gson
 import com.stripe.android.Stripe
 import com.stripe.android.TokenCallback
 import com.stripe.android.model.Card
 import com.stripe.android.model.Token
-import `in`.nortavan.jam.model.NewBooking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,12 +41,11 @@ class PaymentTest {
         app = AppRun()
         b = Bookers(app)
         bookingId = b.annBooksBob().postbooking!!.postBookingId
-        val newBooking = Gson().fromJson(b.call("api/secure/booking/pending", b.bob).asJsonArray[0], NewBooking::class.java)
         b.signIn("bob@mail.example")
-        b.open(R.id.bookingsdetailfragment, Bundle().apply {
-            putSerializable("newBooking", newBooking)
-            for (key in listOf("notificationResponse", "newBookingResponse", "postBooking", "eventBooking")) putSerializable(key, null)
-        })
+        app.click(R.id.bookingslayout)
+        app.click(R.id.tv_pending)
+        app.waitFor { app.page(false).adapter?.itemCount == 1 }
+        app.click(R.id.bookinglayout, b.rows(app.page(false))[0])
         app.waitFor { app.activity.findViewById<View>(R.id.btn_accept)?.isShown == true }
         app.click(R.id.btn_accept)
         assertEquals(R.id.carddetailsfragment, app.screen())
