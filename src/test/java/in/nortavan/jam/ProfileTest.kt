@@ -1,6 +1,8 @@
 package `in`.nortavan.jam
 
+import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,7 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Ann, Bob and Carl registered; helpers for the profile and chat tests. */
 open class People {
@@ -73,8 +77,10 @@ open class People {
     }
 
     /** The shown screen's view with [id]. */
-    fun <T : View> view(id: Int): T = (app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+    fun shown() = (app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment!!
+
+    fun <T : View> view(id: Int): T = shown().requireView().findViewById(id)
 
     fun text(id: Int) = view<TextView>(id).text.toString()
 
@@ -150,7 +156,10 @@ class ProfileTest : People() {
         assertEquals("[]", api("GET", "api/secure/all-follower/user/$bobId", bob))
         tap(R.id.tv_post)
         row(R.id.recycle_profile, "Bob says hi")
-        assertEquals(View.VISIBLE, view<View>(R.id.btn_bookperformer).visibility)
+        tap(R.id.btn_bookperformer)
+        assertEquals(R.id.bookperformerfragment, app.screen())
+        nav().popBackStack()
+        app.settle()
         tap(R.id.iv_chat)
         assertEquals(R.id.chatfragment, app.screen())
         app.waitFor { text(R.id.tv_name) == "Bob Lee" }
@@ -178,6 +187,7 @@ class ProfileTest : People() {
 
     @Test
     fun editProfileSavesAndRefreshesDrawerAndProfile() {
+        api("POST", "api/secure/user/update", ann, """{"userGenres":[{"genreId":1}]}""")
         openOwnProfile()
         tap(R.id.btn_edit)
         for ((id, message) in listOf(R.id.et_firstname to R.string.enter_firstname, R.id.et_lastname to R.string.enter_lastname, R.id.et_mobile to R.string.enter_mobile)) {
@@ -188,6 +198,25 @@ class ProfileTest : People() {
             view<TextView>(id).text = old
         }
         assertEquals(R.id.editprofilefragment, app.screen())
+        assertEquals("Rock\t", text(R.id.et_genre))
+        tap(R.id.et_genre)
+        assertEquals(R.id.profilegenresfragment, app.screen())
+        tap(R.id.ll_eventgenrelayout, row(R.id.recycle_prfile, "Jazz"))
+        tap(R.id.btn_apply)
+        assertEquals(R.id.editprofilefragment, app.screen())
+        assertEquals("Rock\tJazz\t", text(R.id.et_genre))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        DeviceImages.files.clear()
+        DeviceImages.files += File.createTempFile("face", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        Robolectric.buildContentProvider(DeviceImages::class.java).create("media")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(
+            Uri.parse("content://media/external/images/media/1")) { DeviceImages.files[0].inputStream() }
+        tap(R.id.iv_change)
+        later()
+        val images = shown().childFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.rvImages).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        images.getChildAt(0).performClick()
+        app.settle()
         view<TextView>(R.id.et_firstname).text = "Anna"
         view<TextView>(R.id.et_mobile).text = "5550199"
         view<TextView>(R.id.et_bio).text = "Sings jazz"
@@ -199,6 +228,8 @@ class ProfileTest : People() {
         val me = json(api("GET", "api/secure/current/user/profile", ann)).asJsonObject
         assertEquals("5550199", me.get("mobile").asString)
         assertEquals("Sings jazz", me.get("bio").asString)
+        assertEquals(listOf(1L, 2L), me.getAsJsonArray("userGenres").map { it.asJsonObject.get("genreId").asLong })
+        assertTrue(me.get("profilePicId").isJsonPrimitive)
     }
 
     @Test
@@ -210,6 +241,19 @@ class ProfileTest : People() {
         tap(R.id.viewbio)
         assertEquals(R.id.viewbiofragment, app.screen())
         app.waitFor { text(R.id.tv_bio) == "Sings jazz" }
+    }
+
+    @Test
+    fun reviewsListTheUsersReview() {
+        val annId = json(app.login("ann@mail.example", "secret12")).asJsonObject.get("userId").asLong
+        api("POST", "api/secure/review/add/$annId", bob, """{"rating":4,"review":"Great gig"}""")
+        openOwnProfile()
+        assertEquals("1", text(R.id.tv_reviewcount))
+        tap(R.id.reviewlayout)
+        assertEquals(R.id.reviewfragment, app.screen())
+        app.waitFor { rows(R.id.recycle_reviews).size == 1 }
+        row(R.id.recycle_reviews, "Great gig")
+        row(R.id.recycle_reviews, "Bob Lee")
     }
 
     @Test

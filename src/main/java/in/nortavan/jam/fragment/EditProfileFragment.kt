@@ -128,9 +128,10 @@ class EditProfileFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelec
                         binding.etGenre.setText(name)
                     }
                     userGenres = ArrayList()
-                    for (l in data) {
+                    for ((i, l) in data.withIndex()) {
                         val genre = UserGenre()
                         genre.genreId = l
+                        genre.genreTitle = names?.get(i)
                         userGenres?.add(genre)
                     }
                     vm?.user?.userGenres = userGenres
@@ -241,7 +242,7 @@ class EditProfileFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelec
 
             R.id.et_genre, R.id.ll_genres -> {
                 val profileGenre = ProfileGenre()
-                profileGenre.genres = genres
+                profileGenre.genres = vm?.user?.userGenres
                 val action = EditProfileFragmentDirections.actionToProfilegenresfragment(
                     profileGenre,
                     userProfile)

@@ -54,6 +54,7 @@ class ProfileGenresFragment : BaseFragment(), OnEventListener {
 
         genreList?.genres?.forEach {
             selectedItems?.add(it.genreId!!)
+            selectedGenres?.add(it.genreTitle!!)
         }
 
         setAdapter()
@@ -78,6 +79,7 @@ class ProfileGenresFragment : BaseFragment(), OnEventListener {
         if (genresList != null) {
             adapter = ProfileGenreAdapter(context!!, genresList!!, this)
             adapter!!.selectedItems = selectedItems
+            adapter!!.selectedGenres = selectedGenres
             binding.recyclePrfile.layoutManager = LinearLayoutManager(context)
             binding.recyclePrfile.adapter = adapter
         }
@@ -98,8 +100,8 @@ class ProfileGenresFragment : BaseFragment(), OnEventListener {
             intent.putExtra("GENRES_LIST", selectedItems?.toLongArray())
             intent.putExtra("NAMES", selectedGenres?.toTypedArray())
             intent.putExtra("DATA", userProfile)
-            context?.sendBroadcast(intent)
             moveBack()
+            context?.sendBroadcast(intent)
         } else {
             val msg = resources.getString(R.string.select_atleast_one)
             showToast(msg)
