@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +94,7 @@ class EventsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     fun eventsTabLoadsSearchesAndOpensAllEvents() {
         signIn()
         app.click(R.id.eventsfragment)
@@ -105,6 +107,10 @@ class EventsTest {
         assertEquals(listOf("Jazz Brunch", "Jazz Night"), titles(R.id.recycle_featured))
         app.click(R.id.view_morelayout)
         assertEquals(R.id.alleventsfragment, app.screen())
+        app.waitFor { titles(R.id.recycle_events) == listOf("Jazz Brunch", "Rock Fest", "Jazz Night") }
+        app.type(R.id.et_search, "rock")
+        app.settle()
+        assertEquals(listOf("Rock Fest"), titles(R.id.recycle_events))
     }
 
     @Test
