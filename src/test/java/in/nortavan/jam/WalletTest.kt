@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -24,6 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -195,20 +197,17 @@ class WalletTest {
     }
 
     @Test
-    fun paymentHistoryListsReceiptsOrItsEmptyText() {
-        val open = {
-            Navigation.findNavController(app.activity, R.id.homeHostFragment).navigate(R.id.paymenthistoryfragment)
-            app.settle()
-        }
-        open()
-        assertEquals(View.VISIBLE, app.activity.findViewById<View>(R.id.tv_noreceipts).visibility)
-        pay(ann, bob, 25.0)
-        app.activity.onBackPressed()
-        open()
-        app.waitFor { rows(R.id.recycle_receipts).isNotEmpty() }
-        val row = rows(R.id.recycle_receipts).single()
-        assertEquals("S$25.00", text(R.id.tv_price, row))
-        assertEquals(true, text(R.id.tv_refno, row).startsWith("JAM"))
+    fun paymentHistoryListsThePlanPurchases() {
+        call(ann, "api/secure/payment/add", """{"cardNo":"4242","stripeToken":"tok_1","cardHolderName":"Ann Lee","expiryDate":"12/2030"}""")
+        call(ann, "api/secure/package/purchase", """{"packagePlanId":1}""")
+        call(ann, "api/secure/package/purchase", """{"packagePlanId":2}""")
+        app.click(R.id.subscriptionslayout)
+        app.waitFor { app.screen() == R.id.subscribedplanfragment }
+        app.click(R.id.tv_payment_history)
+        app.waitFor { app.screen() == R.id.paymenthistoryfragment && rows(R.id.recycle_receipts).size == 2 }
+        val today = LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))
+        assertEquals(listOf("S$10.00 $today", "S$54.00 $today"), rows(R.id.recycle_receipts).map { text(R.id.tv_price, it) + " " + text(R.id.tv_date, it) })
+        assertEquals(true, text(R.id.tv_refno, rows(R.id.recycle_receipts)[0]).startsWith("REF"))
         assertEquals(View.GONE, app.activity.findViewById<View>(R.id.tv_noreceipts).visibility)
     }
 }

@@ -826,15 +826,7 @@ public class Backend {
     }
 
     private Reply paymentHistory(Request r) {
-        return new Reply(200, payments.stream().filter(p -> r.user().userId.equals(longOf(p, "fromUserId"))).map(p -> {
-            JsonObject o = new JsonObject();
-            o.add("randomRefId", p.get("randomRefId"));
-            o.add("price", p.get("amount"));
-            o.addProperty("expiryDuration", 1);
-            o.add("cardNo", p.get("cardNo"));
-            o.add("createdTime", p.get("createdTime"));
-            return o;
-        }).collect(Collectors.toList()));
+        return new Reply(200, purchases.stream().filter(p -> p.get("userId").getAsLong() == r.user().userId).collect(Collectors.toList()));
     }
 
     private Reply withdrawHistory(Request r) {

@@ -235,7 +235,6 @@ class SubscriptionPaymentFragment : BaseFragment(), DatePickerDialog.OnDateSetLi
                 dialog?.dismiss()
                 showToast(this, resources.getString(R.string.enter_expiry_month), Toast.LENGTH_SHORT)
                 showSnackBar(
-                    this,
                     resources.getString(R.string.enter_expiry_month),
                     MessageType.FAILURE,
                     -1
