@@ -813,12 +813,11 @@ public class Backend {
         return all.subList((int) Math.min(from, all.size()), (int) Math.min(from + size, all.size()));
     }
 
-    // A card payment: the payer is the signed-in user; bookingId, amount and the receiver (toUserId) are taken as the body gives them.
+    // A card payment: the payer is the signed-in user; organizer amount add ties it to a booking (bookingId, amount, toUserId).
     private Reply addPayment(Request r) {
         JsonObject p = gson.fromJson(r.body(), JsonObject.class);
         p.remove("stripeToken");
         p.addProperty("paymentId", nextId++);
-        p.addProperty("randomRefId", "JAM" + p.get("paymentId").getAsLong());
         p.addProperty("fromUserId", r.user().userId);
         p.addProperty("createdTime", now());
         payments.add(0, p);
