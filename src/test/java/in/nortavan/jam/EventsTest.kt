@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,7 +93,6 @@ class EventsTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     fun eventsTabLoadsSearchesAndOpensAllEvents() {
         signIn()
         app.click(R.id.eventsfragment)
