@@ -1,5 +1,6 @@
 package `in`.nortavan.jam
 
+import android.view.View
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +71,25 @@ class ChatTest : People() {
             app.waitFor { conversation().get("muteStatus").asBoolean == muted }
             later()
         }
+    }
+
+    @Test
+    fun homeBadgeShowsAMessageUntilItsChatIsOpened() {
+        signIn()
+        val badge = { app.activity.findViewById<View>(R.id.iv_notifications).visibility }
+        assertEquals(View.GONE, badge())
+        say(bob, json(app.login("ann@mail.example", "secret12")).asJsonObject.get("userId").asLong, "Hi Ann")
+        app.click(R.id.settingslayout)
+        app.activity.onBackPressed()
+        app.waitFor { app.screen() == R.id.homefragment && badge() == View.VISIBLE }
+        app.click(R.id.iv_notification)
+        tap(R.id.tv_messages)
+        app.waitFor { rows(R.id.recycle_notifications).size == 1 }
+        tap(R.id.inboxlayout, row(R.id.recycle_notifications, "Bob Lee"))
+        app.waitFor { rows(R.id.recyclerview).size == 1 }
+        app.activity.onBackPressed()
+        app.activity.onBackPressed()
+        app.waitFor { app.screen() == R.id.homefragment && badge() == View.GONE }
     }
 
     private fun conversation(): JsonObject = json(api("GET", "api/secure/message/conversation/$bobId/get", ann)).asJsonObject

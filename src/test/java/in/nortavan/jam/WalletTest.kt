@@ -56,8 +56,13 @@ class WalletTest {
         return OkHttpClient().newCall(builder.build()).execute().use { it.body()!!.string() }
     }
 
-    private fun pay(from: JsonObject, to: JsonObject, amount: Double) = call(from, "api/secure/payment/add",
-        """{"cardNo":"4242","cardHolderName":"Card Owner","expiryDate":"1/2030","bookingId":7,"amount":$amount,"toUserId":${to.get("userId")}}""")
+    /** [from] books [to] for [amount] with a description, pays by card and ties the payment to the booking. */
+    private fun pay(from: JsonObject, to: JsonObject, amount: Double) {
+        val booking = JsonParser().parse(call(from, "api/secure/add/posts/profile/booking",
+            """{"userId":${to.get("userId")},"date":"2030-01-02","price":$amount,"description":"Gig"}""")).asJsonObject
+        call(from, "api/secure/payment/add", """{"cardNo":"4242","cardHolderName":"Card Owner","expiryDate":"1/2030"}""")
+        call(from, "api/secure/organizer/amount/add", """{"bookingId":${booking.get("postBookingId")}}""")
+    }
 
     private fun requests(status: String) = JsonParser().parse(call(ann, "api/secure/withdraw/status/$status")) as JsonArray
 
@@ -92,6 +97,8 @@ class WalletTest {
         assertEquals("Bob Lee", text(R.id.tv_name, row))
         assertEquals("S$100.00", text(R.id.tv_price, row))
         assertEquals(View.GONE, app.activity.findViewById<View>(R.id.tv_nohistory).visibility)
+        app.click(R.id.withdrawlayout, row)
+        app.waitFor { app.screen() == R.id.bookingsdetailfragment && text(R.id.tv_description_selected) == "Gig" }
     }
 
     @Test

@@ -37,7 +37,7 @@ public class PageIndicatorView extends View {
     float step = r * 4;
     float x = (getWidth() - step * (count - 1)) / 2f;
     for (int i = 0; i < count; i++) {
-      paint.setColor(i == selection ? Color.WHITE : Color.GRAY);
+      paint.setColor(i == selection ? Color.BLACK : Color.GRAY);
       canvas.drawCircle(x + i * step, getHeight() / 2f, r, paint);
     }
   }

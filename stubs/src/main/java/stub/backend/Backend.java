@@ -536,11 +536,12 @@ public class Backend {
 
     private Reply unreadCount(Request r) {
         long unread = notes.stream().filter(n -> n.toUserId.equals(r.user().userId) && !n.readStatus).count();
+        long msgs = messages.stream().filter(m -> m.toUserId.equals(r.user().userId) && !m.read).count();
         JsonObject o = new JsonObject();
         o.addProperty("userId", r.user().userId);
         o.addProperty("notificationCount", unread);
-        o.addProperty("msgCount", 0);
-        o.addProperty("finalCount", unread);
+        o.addProperty("msgCount", msgs);
+        o.addProperty("finalCount", unread + msgs);
         return new Reply(200, o);
     }
 
@@ -836,6 +837,7 @@ public class Backend {
             o.addProperty("lastname", payer.lastname);
             o.addProperty("profilePicId", payer.profilePicId);
             o.add("price", p.get("amount"));
+            o.add("bookingId", p.get("bookingId"));
             o.add("typeOfBooking", p.get("typeOfBooking"));
             o.addProperty("date", p.get("createdTime").getAsString().substring(0, 10));
             return o;
@@ -1027,7 +1029,7 @@ public class Backend {
         return new Reply(200, bookingView(b, r.user()));
     }
 
-    static class Message { Long messageId, fromUserId, toUserId; String message, createdTime, modifiedTime; }
+    static class Message { Long messageId, fromUserId, toUserId; String message, createdTime, modifiedTime; transient boolean read; }
 
     private JsonArray genreTitles(JsonArray in, Long userId) {
         for (JsonElement g : in) {
@@ -1085,6 +1087,7 @@ public class Backend {
         JsonArray chats = new JsonArray();
         for (Message m : messages) {
             if (!(m.fromUserId.equals(me.userId) && m.toUserId.equals(other.userId) || m.fromUserId.equals(other.userId) && m.toUserId.equals(me.userId))) continue;
+            if (m.toUserId.equals(me.userId)) m.read = true;
             JsonObject c = new JsonObject();
             c.addProperty("from", m.fromUserId);
             c.addProperty("message", m.message);
