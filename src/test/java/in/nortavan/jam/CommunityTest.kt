@@ -2,6 +2,8 @@ package `in`.nortavan.jam
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import `in`.nortavan.jam.fragment.PostFilterFragment
 
@@ -108,6 +111,24 @@ class CommunityTest {
         app.click(R.id.userlayout, row(all, "Bob Lee"))
         assertEquals(R.id.othersprofilefragment, app.screen())
         assertEquals(userId("bob@mail.example"), args().getLong("userId"))
+    }
+
+    @Test
+    fun likeAndCommentActOnTheTappedRow() {
+        val id = addPost(bob, 2, """{"trackName":"Night Drive","genreId":1,"trackType":1,"fileExtension":"mp3"}""")
+        addPost(bob, 1, """{"description":"Hello jam","genreId":2}""")
+        openCommunity()
+        val posts = list(R.id.recycle_posts)
+        app.waitFor { posts.adapter?.itemCount == 2 }
+        app.click(R.id.iv_like, row(posts, "Night Drive"))
+        val icon = shadowOf(row(posts, "Night Drive").findViewById<ImageView>(R.id.iv_like).drawable).createdFromResId
+        assertEquals(R.drawable.ic_like, icon)
+        row(posts, "Hello jam").findViewById<EditText>(R.id.et_comment).setText("Draft")
+        row(posts, "Night Drive").findViewById<EditText>(R.id.et_comment).setText("Nice")
+        app.click(R.id.tv_send, row(posts, "Night Drive"))
+        app.waitFor { json(api("GET", "api/secure/post/$id", bob)).asJsonObject.get("commentsCount").asInt == 1 }
+        assertEquals("", row(posts, "Night Drive").findViewById<EditText>(R.id.et_comment).text.toString())
+        assertEquals("Draft", row(posts, "Hello jam").findViewById<EditText>(R.id.et_comment).text.toString())
     }
 
     @Test

@@ -112,13 +112,15 @@ class HomeFeedTest {
         val ann = account("ann@mail.example")
         val bob = account("bob@mail.example")
         follow(ann, bob)
-        val id = post(bob, "Song")
+        // a music track (its row's binding sets no like icon) below another row
+        val id = call(token(bob), "POST", "api/secure/post/add?postType=2", """{"trackName":"Track","genreId":1,"trackType":1,"fileExtension":"mp3"}""")["postId"].asLong
+        post(bob, "Song")
         openHome()
-        app.waitFor { feed().adapter?.itemCount == 1 }
+        app.waitFor { feed().adapter?.itemCount == 2 }
         for ((liked, count) in listOf(true to 1, false to 0)) {
-            app.click(R.id.iv_like, row(0))
-            assertEquals("$count", row(0).findViewById<TextView>(R.id.tv_likescount).text.toString())
-            val icon = shadowOf(row(0).findViewById<ImageView>(R.id.iv_like).drawable).createdFromResId
+            app.click(R.id.iv_like, row(1))
+            assertEquals("$count", row(1).findViewById<TextView>(R.id.tv_likescount).text.toString())
+            val icon = shadowOf(row(1).findViewById<ImageView>(R.id.iv_like).drawable).createdFromResId
             assertEquals(if (liked) R.drawable.ic_like else R.drawable.ic_dislike, icon)
             app.waitFor { call(token(ann), "GET", "api/secure/post/$id")["likeStatus"].asBoolean == liked }
             assertEquals(count, call(token(ann), "GET", "api/secure/post/$id")["likesCount"].asInt)
@@ -131,21 +133,24 @@ class HomeFeedTest {
         val bob = account("bob@mail.example")
         follow(ann, bob)
         val id = post(bob, "Song")
+        post(bob, "Other")
         openHome()
-        app.waitFor { feed().adapter?.itemCount == 1 }
+        app.waitFor { feed().adapter?.itemCount == 2 }
+        row(0).findViewById<EditText>(R.id.et_comment).setText("Draft")
         for ((text, message) in listOf("  " to R.string.enter_comment, "Nice \uD83D\uDE00" to R.string.emojis)) {
-            row(0).findViewById<EditText>(R.id.et_comment).setText(text)
-            app.click(R.id.tv_send, row(0))
+            row(1).findViewById<EditText>(R.id.et_comment).setText(text)
+            app.click(R.id.tv_send, row(1))
             assertEquals(app.activity.getString(message), ShadowToast.getTextOfLatestToast())
         }
         assertEquals(0, call(token(ann), "GET", "api/secure/post/$id")["commentsCount"].asInt)
-        row(0).findViewById<EditText>(R.id.et_comment).setText("Nice song")
-        app.click(R.id.tv_send, row(0))
+        row(1).findViewById<EditText>(R.id.et_comment).setText("Nice song")
+        app.click(R.id.tv_send, row(1))
         app.waitFor { call(token(ann), "GET", "api/secure/post/$id")["commentsCount"].asInt == 1 }
         val comment = call(token(ann), "GET", "api/secure/post/$id")["postComments"].asJsonArray[0].asJsonObject
         assertEquals("Nice song", comment["comment"].asString)
-        assertEquals("", row(0).findViewById<EditText>(R.id.et_comment).text.toString())
-        assertEquals("1 Comments", row(0).findViewById<TextView>(R.id.tv_commentscount).text.toString())
+        assertEquals("", row(1).findViewById<EditText>(R.id.et_comment).text.toString())
+        assertEquals("Draft", row(0).findViewById<EditText>(R.id.et_comment).text.toString())
+        assertEquals("1 Comments", row(1).findViewById<TextView>(R.id.tv_commentscount).text.toString())
     }
 
     @Test

@@ -272,12 +272,13 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
     override fun onEvent(requestType: Int, any: Any?) {
         if (requestType == app.jammusic.net.R.id.iv_like) {
             var post: Posts = any as Posts
+            val row = binding.recyclePosts.findViewHolderForAdapterPosition(post.position!!)!!.itemView
             post.likeStatus = !post.likeStatus
             if (post.likeStatus) {
-                view!!.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_like)
+                row.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_like)
                 post.likesCount = post.likesCount + 1
             } else {
-                view!!.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_dislike)
+                row.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_dislike)
                 if (post.likesCount > 0) {
                     post.likesCount = post.likesCount - 1
                 }
@@ -334,9 +335,10 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
 
             showProgress(context)
             vm.addPostComment(post.postId!!, postcommentObject)
-            view!!.findViewById<EditText>(R.id.et_comment).setText("")
-            view!!.findViewById<EditText>(R.id.et_comment).clearFocus()
-            activity!!.hideKeyboard(view!!.findViewById<EditText>(R.id.et_comment))
+            val row = binding.recyclePosts.findViewHolderForAdapterPosition(post.position!!)!!.itemView
+            row.findViewById<EditText>(R.id.et_comment).setText("")
+            row.findViewById<EditText>(R.id.et_comment).clearFocus()
+            activity!!.hideKeyboard(row.findViewById<EditText>(R.id.et_comment))
             post.commentsCount = post.commentsCount + 1
             postsAdapter?.notifyItemChanged(post.position!!)
         } else if (requestType == R.id.iv_comments) {

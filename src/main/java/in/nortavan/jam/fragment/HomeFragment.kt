@@ -312,12 +312,13 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
 
             app.jammusic.net.R.id.iv_like -> {
                 val posts = any as Posts
+                val row = binding.recyclePosts.findViewHolderForAdapterPosition(posts.position!!)!!.itemView
                 posts.likeStatus = !posts.likeStatus
                 if (posts.likeStatus) {
-                    view!!.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_like)
+                    row.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_like)
                     posts.likesCount = posts.likesCount.plus(1)
                 } else {
-                    view!!.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_dislike)
+                    row.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_dislike)
                     if (posts.likesCount > 0) {
                         posts.likesCount = posts.likesCount.minus(1)
                     }
@@ -377,9 +378,10 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
 
                 showProgress(context)
                 vm?.addPostComment(posts.postId!!, comment)
-                view!!.findViewById<EditText>(R.id.et_comment).setText("")
-                view!!.findViewById<EditText>(R.id.et_comment).clearFocus()
-                hideKeyboard(activity!!, view!!.findViewById(R.id.et_comment))
+                val row = binding.recyclePosts.findViewHolderForAdapterPosition(posts.position!!)!!.itemView
+                row.findViewById<EditText>(R.id.et_comment).setText("")
+                row.findViewById<EditText>(R.id.et_comment).clearFocus()
+                hideKeyboard(activity!!, row.findViewById(R.id.et_comment))
                 posts.commentsCount = posts.commentsCount.plus(1)
                 postsAdapter?.notifyItemChanged(posts.position!!)
 
