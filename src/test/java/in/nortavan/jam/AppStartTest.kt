@@ -50,9 +50,13 @@ class AppStartTest {
     }
 
     @Test
-    fun laterStartShowsLoginScreen() {
+    fun laterStartShowsLoginScreenWhoseFacebookCancelIsTold() {
         RuntimeEnvironment.getApplication().saveToSharedPreference("FIRST_LAUNCH", "false")
-        assertEquals(R.id.loginfragment, start().screen())
+        val activity = start()
+        assertEquals(R.id.loginfragment, activity.screen())
+        activity.findViewById<android.view.View>(R.id.iv_facebook).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.facebook_login_failed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

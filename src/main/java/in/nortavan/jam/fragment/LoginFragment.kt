@@ -28,11 +28,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
-import com.facebook.FacebookCallback
-import com.facebook.FacebookException
-import com.facebook.GraphRequest
 import com.facebook.login.LoginManager
-import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -71,28 +67,7 @@ class LoginFragment : BaseFragment() {
      * showOrHidePassword flips it on each tap.
      */
     var isClicked = false
-    /**
-     * Registered on each Facebook tap; success starts a profile request, while cancel and error
-     * leave the screen as it is.
-     */
-    private val resultFacebookCallback = object : FacebookCallback<LoginResult> {
-        override fun onSuccess(loginResult: LoginResult) {
-            // fetch the profile of the logged-in user before signing in
-            val graphRequest = GraphRequest.newMeRequest(
-                    loginResult.accessToken,
-                    FacebookProfileCallback(this@LoginFragment, loginResult)
-            )
-            // The backend sign-in only happens later, when the asynchronous Graph response reaches
-            // FacebookProfileCallback.
-            graphRequest.executeAsync()
-        }
-
-        override fun onCancel() {
-        }
-
-        override fun onError(error: FacebookException) {
-        }
-    }
+    private val resultFacebookCallback = LoginFragmentResultFacebookCallback(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 

@@ -46,7 +46,7 @@ class LoginFragmentResultFacebookCallback internal constructor(private val fragm
             // Log out the previous user and retry the Facebook sign-up
             LoginManager.getInstance().logOut()
             val view = View(fragment.activity as Context)
-            view.id = R.id.btn_sign_up_facebook
+            view.id = R.id.iv_facebook
             fragment.viewClicked(view)
         }
     }
