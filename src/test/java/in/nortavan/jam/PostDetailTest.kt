@@ -1,6 +1,7 @@
 package `in`.nortavan.jam
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PostDetailTest {
@@ -142,15 +145,31 @@ class PostDetailTest {
     fun notificationOfTypeNineOpensThePostOrTrackDetail() {
         val postId = call("api/secure/post/add?postType=1", bob, """{"description":"Sunset jam"}""")["postId"].asLong
         val trackId = musicPost()
+        for (id in listOf(postId, trackId)) call("api/secure/postcomment/add?postId=$id", bob, """{"comment":"First!"}""")
         app.start()
         app.signIn("ann@mail.example", "secret12")
         app.waitFor { app.screen() == R.id.homefragment }
         fromNotification(postId, "1")
         assertEquals(R.id.postdetailfragment, app.screen())
         app.waitFor { text(R.id.tv_description) == "Sunset jam" }
+        replyAndBack(R.id.postdetailfragment)
         fromNotification(trackId, "2")
         assertEquals(R.id.musictrackdetailfragment, app.screen())
         app.waitFor { text(R.id.tv_trackname) == "Blue Night" }
+        replyAndBack(R.id.musictrackdetailfragment)
+    }
+
+    /** Replies to the detail's comment, comes back, and stays past the splash's delay. */
+    private fun replyAndBack(screen: Int) {
+        app.click(R.id.iv_subcomments, row(R.id.recycle_comments, 0))
+        app.type(R.id.et_comment, "Agreed")
+        app.click(R.id.tv_send)
+        app.waitFor { count(R.id.recycle_subcomments) == 1 }
+        app.activity.onBackPressed()
+        app.settle()
+        assertEquals(screen, app.screen())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(screen, app.screen())
     }
 
     private fun fromNotification(postId: Long, postType: String) {

@@ -199,7 +199,7 @@ class MusicTrackDetailFragment : BaseFragment(), TextWatcher, OnEventListener, S
         listener?.onFragmentInteraction(5001, true)
         listener?.onFragmentInteraction(5005)
         if (vm?.isBroadcastReceived == true) {
-            vm?.getPostDetailPage(posts?.postId!!)
+            vm?.getPostDetailPage(posts?.postId ?: postId!!)
             vm?.isBroadcastReceived = false
         }
 

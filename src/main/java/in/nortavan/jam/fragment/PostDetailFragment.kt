@@ -220,7 +220,7 @@ class PostDetailFragment : BaseFragment(), OnEventListener, TextWatcher {
         listener?.onFragmentInteraction(5005)
 
         if(vm?.isBroadcastReceived == true){
-            vm?.getPostDetailPage(posts?.postId!!)
+            vm?.getPostDetailPage(posts?.postId ?: postId!!)
             vm?.isBroadcastReceived = false
         }
     }
