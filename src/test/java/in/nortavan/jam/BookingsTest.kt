@@ -235,6 +235,8 @@ class BookingsTest {
             assertEquals(if (kind == 2) "Jazz Night" else "", text(R.id.tv_eventtitle))
             assertEquals("Pending", text(R.id.tv_status))
             assertEquals(kind == 1, shown(R.id.acceptlayout))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // past the splash's delay
+            assertEquals(R.id.bookingsdetailfragment, app.screen())
         }
     }
 }

@@ -1,6 +1,7 @@
 package `in`.nortavan.jam
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EventsTest {
@@ -90,6 +93,8 @@ class EventsTest {
         assertEquals(R.id.eventsfragment, app.screen())
         app.waitFor { app.activity.findViewById<RecyclerView>(R.id.recycle_featured).adapter?.itemCount == 3 }
         assertEquals(listOf("Jazz Brunch", "Rock Fest", "Jazz Night"), titles(R.id.recycle_featured))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // past the splash's delay
+        assertEquals(R.id.eventsfragment, app.screen())
     }
 
     @Test

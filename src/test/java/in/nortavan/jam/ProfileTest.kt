@@ -266,6 +266,8 @@ class ProfileTest : People() {
             app.settle()
             assertEquals(dest, app.screen())
             app.waitFor { text(R.id.tv_name) == "Bob Lee" }
+            repeat(2) { later() } // past the splash's delay
+            assertEquals(dest, app.screen())
         }
     }
 }

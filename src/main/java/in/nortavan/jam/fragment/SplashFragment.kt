@@ -62,6 +62,12 @@ class SplashFragment : BaseFragment() {
             handler!!.removeCallbacks(runnable!!)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (handler != null && runnable != null)
+            handler!!.removeCallbacks(runnable!!)
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is OnFragmentInteractionListener) {
