@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 /** Ann (signed in through the app) and Bob, with the backend calls the booking tests make. */
 class Bookers(val app: AppRun) {
@@ -109,7 +111,10 @@ class BookingCreateTest {
     }
 
     @After
-    fun tearDown() = app.backend.stop()
+    fun tearDown() {
+        app.backend.stop()
+        TimeZone.setDefault(null)
+    }
 
     private fun text(id: Int) = app.activity.findViewById<TextView>(id).text.toString()
 
@@ -174,6 +179,9 @@ class BookingCreateTest {
 
     @Test
     fun bookASlotOfAnEvent() {
+        // A time zone where it is now 16:00: today's 18:00 slot starts within 3 h, its 20:00 slot after.
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        TimeZone.setDefault(SimpleTimeZone(((16 - utc[Calendar.HOUR_OF_DAY]) * 60 - utc[Calendar.MINUTE]) * 60000, "at 16:00"))
         val event = b.call("api/secure/eventtable/add/new", b.bob, """{"title":"Open Mic","address":"1 Main St","date":"2020-01-01 00:00:00",""" +
             """"isRecurring":4004,"price":20.0,"description":"Live","timeslotRecurringTimings":[{"startTime":"18:00:00","endTime":"20:00:00"},""" +
             """{"startTime":"20:00:00","endTime":"22:00:00"}]}""")
@@ -186,13 +194,14 @@ class BookingCreateTest {
         app.click(R.id.btn_book_to_perform)
         assertEquals(R.id.eventbookingfragment, app.screen())
         val calendar = app.activity.findViewById<View>(R.id.calendar)
-        app.click(R.id.iv_right, calendar)
-        val day = b.rows(calendar.findViewById(R.id.content)).first { it.findViewById<TextView>(R.id.date_text).text == "15" }
+        val day = b.rows(calendar.findViewById(R.id.content)).first { it.findViewById<TextView>(R.id.date_text).text == b.date(0, "dd") }
         day.performClick()
         app.settle()
         val slots = app.activity.findViewById<RecyclerView>(R.id.recycle_time)
         app.waitFor { slots.adapter?.itemCount == 2 }
         b.rows(slots)[0].findViewById<View>(R.id.timeslotlayout).performClick()
+        assertEquals(app.activity.getString(R.string.time_greater), ShadowToast.getTextOfLatestToast())
+        b.rows(slots)[1].findViewById<View>(R.id.timeslotlayout).performClick()
         app.settle()
         assertEquals("for 2 hours", text(R.id.tv_timeperiod).trim())
         app.click(R.id.nextlayout)
@@ -200,12 +209,11 @@ class BookingCreateTest {
         app.click(R.id.nextlayout)
         app.waitFor { app.screen() == R.id.bookingsuccessfragment }
         val received = b.call("api/secure/booking/pending", b.bob).asJsonArray.single().asJsonObject
-        assertEquals(listOf("Ann", "true", "2", "18:00:00", "20.0"),
-            listOf("name", "isOrganizer", "typeOfBooking", "startTime", "price").map { received[it].asString })
+        assertEquals(listOf("Ann", "true", "2", b.date(0), "20:00:00", "20.0"),
+            listOf("name", "isOrganizer", "typeOfBooking", "date", "startTime", "price").map { received[it].asString })
         val date = received["date"].asString
-        assertEquals("15", date.substring(8))
         val status = b.call("api/secure/event/timeslots/${event.asJsonObject["eventId"]}/get?date=$date", b.ann).asJsonArray.map { it.asJsonObject["status"].asInt }
-        assertEquals(listOf(1, 0), status)
+        assertEquals(listOf(0, 1), status)
     }
 
     @Test

@@ -195,15 +195,14 @@ class EventBookingFragment : BaseFragment(), OnEventListener, TextWatcher,
             timeCalculation()
         } else {
             val calendar = Calendar.getInstance()
-            // Makes HH:mm:ss strings for now and for now plus three hours, then compares them as
-            // text when the booking date is today. At 10:15:00 the strings are "10:15:00" and
-            // "13:15:00", so the check holds and the slot is refused. At 22:30:00 the later string
-            // wraps to "01:30:00", so the slot is accepted.
-            val currentDate = DateTime.getDate(calendar.time, "HH:mm:ss")
-            val simpleDateFormat = SimpleDateFormat("HH:mm:ss")
+            // When the booking date is today, compares the slot's date and start with now plus
+            // three hours as "yyyy-MM-dd HH:mm:ss" text. At 10:15:00 a slot starting at 13:00:00
+            // is refused and one at 13:30:00 accepted. From 21:00 now plus three hours falls on
+            // the next day, so every slot of today is refused.
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             calendar.add(Calendar.HOUR, 3)
             val dateTenMins = simpleDateFormat.format(calendar.time)
-            if (DateTime.getCurrentDate() == vm?.eventBooking?.date && currentDate <= dateTenMins) {
+            if (DateTime.getCurrentDate() == vm?.eventBooking?.date && "${vm?.eventBooking?.date} ${serviceDayData.startTime}" <= dateTenMins) {
                 vm?.eventBooking?.startTime = null
                 vm?.eventBooking?.endTime = null
                 vm?.eventBooking?.userEventTimeSoltId = null
