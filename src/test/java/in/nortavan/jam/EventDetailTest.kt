@@ -61,7 +61,7 @@ class EventDetailTest {
 
     private fun text(id: Int) = app.activity.findViewById<TextView>(id).text.toString()
 
-    private fun shown(id: Int) = app.activity.findViewById<View>(id).visibility == View.VISIBLE
+    private fun shown(id: Int) = app.activity.findViewById<View>(id).isShown
 
     private fun row(id: Int, position: Int): View {
         val list = app.activity.findViewById<RecyclerView>(id)
@@ -150,6 +150,6 @@ class EventDetailTest {
         assertEquals(R.id.eventdetailfragment, app.screen())
         app.waitFor { text(R.id.tv_location_selected) == "Concert Hall" }
         assertEquals("Jazz Night", text(R.id.tv_title))
-        assertEquals(listOf(false, false, true, true), listOf(R.id.tv_cancelevent, R.id.editeventlayout, R.id.btn_book_to_perform, R.id.iv_chat).map(::shown))
+        assertEquals(listOf(false, false, true, true, true), listOf(R.id.tv_cancelevent, R.id.editeventlayout, R.id.btn_book_to_perform, R.id.iv_chat, R.id.tv_title).map(::shown))
     }
 }
