@@ -95,7 +95,7 @@ class AccountTest {
     }
 
     @Test
-    fun logOutEndsTheSessionAndCancelKeepsIt() {
+    fun logOutEndsTheSessionAndCancelKeepsItAndSignInWorksAgain() {
         app.register("ann@mail.example", "secret12")
         app.start()
         app.signIn("ann@mail.example", "secret12")
@@ -107,5 +107,7 @@ class AccountTest {
         app.click(R.id.tv_block, ShadowDialog.getLatestDialog().window!!.decorView)
         app.waitFor { app.screen() == R.id.loginfragment }
         assertNull(app.activity.getFromSharedPreference("ACCESS_TOKEN"))
+        app.signIn("ann@mail.example", "secret12")
+        app.waitFor { app.screen() == R.id.homefragment }
     }
 }

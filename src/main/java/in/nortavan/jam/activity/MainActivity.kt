@@ -185,6 +185,7 @@ class MainActivity : AppCompatActivity(), OnFragmentInteractionListener, View.On
         val graph = navInflater.inflate(R.navigation.home_navigation)
         graph.setStartDestination(R.id.homefragment)
         navHostFragment.navController.setGraph(graph, null)
+        navController.popBackStack(R.id.homefragment, false)
     }
 
     fun registerReceiver() {
