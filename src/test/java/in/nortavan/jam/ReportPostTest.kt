@@ -80,6 +80,11 @@ class ReportPostTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         app.click(R.id.tv_done)
         app.waitFor { app.screen() == R.id.communityfragment }
+        for (screen in listOf(R.id.reportpostsuccessfragment, R.id.reportpostfragment, R.id.communityfragment)) {
+            app.activity.onBackPressed()
+            app.settle()
+            assertEquals(screen, app.screen())
+        }
 
         app.click(R.id.layout, row(R.id.recycle_posts, 0))
         assertEquals(R.id.postdetailfragment, app.screen())

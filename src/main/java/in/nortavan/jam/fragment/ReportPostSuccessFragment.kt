@@ -123,6 +123,7 @@ class ReportPostSuccessFragment : BaseFragment() {
 
     override fun onPause() {
         vm?.getErrorResponse()?.value = null
+        vm?.getSuccessResponse()?.value = null
         super.onPause()
     }
 
