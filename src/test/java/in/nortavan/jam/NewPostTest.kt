@@ -159,6 +159,8 @@ class NewPostTest {
         val list = app.activity.findViewById<RecyclerView>(R.id.recycle_posts)
         app.waitFor { list.adapter?.itemCount == 1 }
         rows(list).first { "Sunset session" in texts(it) }
+        app.click(R.id.addpostfragment)
+        assertEquals(R.id.addpostfragment, app.screen())
     }
 
     @Test
@@ -193,5 +195,7 @@ class NewPostTest {
         val list = app.activity.findViewById<RecyclerView>(R.id.recycle_posts)
         app.waitFor { list.adapter?.itemCount == 1 }
         rows(list).first { "Night Drive" in texts(it) }
+        app.click(R.id.addpostfragment)
+        assertEquals(R.id.addpostfragment, app.screen())
     }
 }
