@@ -166,6 +166,22 @@ class ProfileTest : People() {
     }
 
     @Test
+    fun commentOnAProfilePostClearsTheTappedRowOnly() {
+        api("POST", "api/secure/post/add?postType=1", bob, """{"description":"First post","genreId":2}""")
+        val id = json(api("POST", "api/secure/post/add?postType=1", bob, """{"description":"Second post","genreId":2}""")).asJsonObject.get("postId").asLong
+        signIn()
+        open(R.id.othersprofilefragment, bundleOf("userId" to bobId))
+        tap(R.id.tv_post)
+        app.waitFor { rows(R.id.recycle_profile).size == 2 }
+        row(R.id.recycle_profile, "First post").findViewById<TextView>(R.id.et_comment).text = "Draft"
+        row(R.id.recycle_profile, "Second post").findViewById<TextView>(R.id.et_comment).text = "Nice"
+        app.click(R.id.tv_send, row(R.id.recycle_profile, "Second post"))
+        app.waitFor { json(api("GET", "api/secure/post/$id", bob)).asJsonObject.get("commentsCount").asInt == 1 }
+        assertEquals("", row(R.id.recycle_profile, "Second post").findViewById<TextView>(R.id.et_comment).text.toString())
+        assertEquals("Draft", row(R.id.recycle_profile, "First post").findViewById<TextView>(R.id.et_comment).text.toString())
+    }
+
+    @Test
     fun followersAndFollowingListsOpenAProfile() {
         api("POST", "api/secure/follow/user/$bobId?follow=1", ann)
         val annId = json(app.login("ann@mail.example", "secret12")).asJsonObject.get("userId").asLong

@@ -476,12 +476,13 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
         } else if (requestType == R.id.iv_like) {
             val postData = item as Posts
             postData.likeStatus = !postData.likeStatus
+            val row = binding.recycleProfile.findViewHolderForAdapterPosition(postData.position!!)!!.itemView
             if (postData.likeStatus) {
-                requireView().findViewById<ImageView>(R.id.iv_like)
+                row.findViewById<ImageView>(R.id.iv_like)
                     .setImageResource(R.drawable.ic_like)
                 postData.likesCount = postData.likesCount + 1
             } else {
-                requireView().findViewById<ImageView>(R.id.iv_like)
+                row.findViewById<ImageView>(R.id.iv_like)
                     .setImageResource(R.drawable.ic_dislike)
                 if (postData.likesCount > 0) {
                     postData.likesCount = postData.likesCount - 1
@@ -518,9 +519,10 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
             }
 
             vm?.addPostComment(data.postId!!, newComment)
-            requireView().findViewById<EditText>(R.id.et_comment).setText("")
-            requireView().findViewById<EditText>(R.id.et_comment).clearFocus()
-            hideKeyboard(activity!!, requireView().findViewById<EditText>(R.id.et_comment))
+            val row = binding.recycleProfile.findViewHolderForAdapterPosition(data.position!!)!!.itemView
+            row.findViewById<EditText>(R.id.et_comment).setText("")
+            row.findViewById<EditText>(R.id.et_comment).clearFocus()
+            hideKeyboard(activity!!, row.findViewById<EditText>(R.id.et_comment))
             data.commentsCount = data.commentsCount + 1
             postsAdapter?.notifyItemChanged(data.position!!)
             val BROADCAST_ACTION = Intent("app.jammusic.netBROADCAST_REFRESH")

@@ -526,15 +526,16 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
             // The like is applied at once. The count goes up by one on like and down by one on
             // unlike, but never below zero, so unliking at 0 stays at 0.
             obj.likeStatus = !obj.likeStatus
+            val row = binding.recycleProfile.findViewHolderForAdapterPosition(obj.position!!)!!.itemView
 
             if(obj.likeStatus){
-                // This sets the icon on the first iv_like view found in the fragment's layout. The
-                // notifyDataSetChanged below then rebinds every row from the updated model.
-                view!!.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_like)
+                // This sets the icon on the tapped row. The notifyDataSetChanged below then
+                // rebinds every row from the updated model.
+                row.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_like)
                 obj.likesCount = obj.likesCount + 1
             }
             else{
-                view!!.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_dislike)
+                row.findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.ic_dislike)
                 if(obj.likesCount > 0) {
                     obj.likesCount = obj.likesCount - 1
                 }
@@ -582,9 +583,10 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
                 vm?.addPostComment(obj.postId!!, data)
                 // The input is cleared and the keyboard hidden right after the request is sent,
                 // without waiting for the response.
-                view!!.findViewById<EditText>(R.id.et_comment).setText("")
-                view!!.findViewById<EditText>(R.id.et_comment).clearFocus()
-                hideKeyboard(requireActivity(), view!!.findViewById<EditText>(R.id.et_comment))
+                val row = binding.recycleProfile.findViewHolderForAdapterPosition(obj.position!!)!!.itemView
+                row.findViewById<EditText>(R.id.et_comment).setText("")
+                row.findViewById<EditText>(R.id.et_comment).clearFocus()
+                hideKeyboard(requireActivity(), row.findViewById<EditText>(R.id.et_comment))
 
                 // The comment count goes up before the server answers, and only the row at
                 // obj.position is redrawn. position must be set on the post.
