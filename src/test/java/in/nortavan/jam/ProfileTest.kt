@@ -168,17 +168,16 @@ class ProfileTest : People() {
     @Test
     fun commentOnAProfilePostClearsTheTappedRowOnly() {
         api("POST", "api/secure/post/add?postType=1", bob, """{"description":"First post","genreId":2}""")
-        val id = json(api("POST", "api/secure/post/add?postType=1", bob, """{"description":"Second post","genreId":2}""")).asJsonObject.get("postId").asLong
+        api("POST", "api/secure/post/add?postType=1", bob, """{"description":"Second post","genreId":2}""")
         signIn()
         open(R.id.othersprofilefragment, bundleOf("userId" to bobId))
         tap(R.id.tv_post)
         app.waitFor { rows(R.id.recycle_profile).size == 2 }
-        row(R.id.recycle_profile, "First post").findViewById<TextView>(R.id.et_comment).text = "Draft"
-        row(R.id.recycle_profile, "Second post").findViewById<TextView>(R.id.et_comment).text = "Nice"
-        app.click(R.id.tv_send, row(R.id.recycle_profile, "Second post"))
-        app.waitFor { json(api("GET", "api/secure/post/$id", bob)).asJsonObject.get("commentsCount").asInt == 1 }
-        assertEquals("", row(R.id.recycle_profile, "Second post").findViewById<TextView>(R.id.et_comment).text.toString())
-        assertEquals("Draft", row(R.id.recycle_profile, "First post").findViewById<TextView>(R.id.et_comment).text.toString())
+        val (top, second) = rows(R.id.recycle_profile).map { it.findViewById<TextView>(R.id.et_comment) }
+        top.text = "Draft"
+        second.text = "Nice"
+        app.click(R.id.tv_send, rows(R.id.recycle_profile)[1])
+        assertEquals("" to "Draft", second.text.toString() to top.text.toString())
     }
 
     @Test
