@@ -138,6 +138,9 @@ class BookingCreateTest {
 
     @Test
     fun bookAPerformerWithItsChecks() {
+        // A time zone where it is now 22:00: a start of today at 20:00 lies before now plus 3 h.
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        TimeZone.setDefault(SimpleTimeZone(((22 * 60 - utc[Calendar.HOUR_OF_DAY] * 60 - utc[Calendar.MINUTE] + 2160) % 1440 - 720) * 60000, "at 22:00"))
         b.signIn()
         b.bobsProfile()
         app.click(R.id.btn_bookperformer, b.view())
@@ -156,6 +159,9 @@ class BookingCreateTest {
         pickTime(R.id.et_endtime, 19)
         assertEquals("End time should be greater than start time", b.toastAfter(R.id.nextlayout))
         pickTime(R.id.et_endtime, 22)
+        pickDate(b.at(0))
+        assertEquals("Please select a later time", b.toastAfter(R.id.nextlayout))
+        pickDate(b.at(30))
         app.click(R.id.nextlayout)
         assertEquals(R.id.moredetailsfragment, app.screen())
         assertEquals("${b.date(30, "dd MMM yyyy")}, ${b.date(30, "EEEE")}", text(R.id.tv_date))

@@ -155,7 +155,7 @@ class BookPerformerFragment : BaseFragment() {
         }
         val cal = Calendar.getInstance()
         cal.add(Calendar.HOUR, 3)
-        if (DateTime.getCurrentDate() == postBooking.date && postBooking.startTime!! <= SimpleDateFormat("HH:mm:ss").format(cal.time)) {
+        if (DateTime.getCurrentDate() == postBooking.date && "${postBooking.date} ${postBooking.startTime}" <= SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(cal.time)) {
             showToast(resources.getString(R.string.time_greater), Toast.LENGTH_SHORT)
             return
         }

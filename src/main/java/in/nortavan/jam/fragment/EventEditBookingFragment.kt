@@ -258,13 +258,15 @@ class EventEditBookingFragment : BaseFragment() {
                     eventBooking.startTime = start
                     // For today's date the start time must lie more than three hours ahead
                     val calendar = Calendar.getInstance()
-                    val simpleDateFormat = SimpleDateFormat("HH:mm:ss")
+                    val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     calendar.add(Calendar.HOUR,3)
                     val currentTime = simpleDateFormat.format(calendar.time)
-                    // If it is now 10:15, the limit is "13:15:xx", so choosing 13:00 is rejected
-                    // and the label cleared, while choosing 13:30 is accepted.
+                    // The date and start are compared with now plus three hours as
+                    // "yyyy-MM-dd HH:mm:ss" text. If it is now 10:15, choosing 13:00 is rejected
+                    // and the label cleared, while choosing 13:30 is accepted; from 21:00 every
+                    // start of today is rejected.
                     if (DateTime.getCurrentDate() == eventBooking.date) {
-                        if (start.compareTo(currentTime) <= 0) {
+                        if ("${eventBooking.date} $start".compareTo(currentTime) <= 0) {
                             showToast(this, resources.getString(R.string.time_greater), Toast.LENGTH_SHORT)
                             binding.tvStarttimeSelected.text = ""
                             eventBooking.startTime = null

@@ -312,12 +312,12 @@ class PostEditBookingFragment : BaseFragment() {
 
                 postBooking.startTime = currentTime
                 val calc = Calendar.getInstance()
-                val sdf = SimpleDateFormat("HH:mm:ss")
+                val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 calc.add(Calendar.HOUR, 3)
                 val addedTime = sdf.format(calc.time)
 
                 if (DateTime.getCurrentDate() == postBooking.date) {
-                    if (postBooking.startTime!!.compareTo(addedTime) <= 0) {
+                    if ("${postBooking.date} ${postBooking.startTime}".compareTo(addedTime) <= 0) {
                         showToast(resources.getString(R.string.time_greater), Toast.LENGTH_SHORT)
                         binding.tvStarttimeSelected.text = ""
                         postBooking.startTime = null
