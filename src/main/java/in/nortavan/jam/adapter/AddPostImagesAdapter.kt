@@ -34,8 +34,9 @@ class AddPostImagesAdapter(val context: Context, var postFilesList: MutableList<
                 true, null)
 
         holder.iv_delete.setOnClickListener {
-            if(postFilesList != null && postFilesList.size>0) {
-                postFilesList.removeAt(position)
+            val pos = holder.adapterPosition
+            if(postFilesList != null && pos != RecyclerView.NO_POSITION && pos < postFilesList.size) {
+                postFilesList.removeAt(pos)
                 notifyDataSetChanged()
             }
         }
