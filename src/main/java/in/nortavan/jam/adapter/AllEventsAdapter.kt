@@ -56,7 +56,7 @@ class AllEventsAdapter(
         //recurring
         if (filteredList?.get(position)?.isRecurring == 0) {
             holder.tv_date.text =
-                if (filteredList?.get(position)?.userEventTimeslot?.get(0)?.date != null)
+                if (filteredList?.get(position)?.userEventTimeslot?.getOrNull(0)?.date != null)
                     try {
                         DateTime.getDateTime(
                             filteredList?.get(position)?.userEventTimeslot?.get(0)?.date,
@@ -75,7 +75,7 @@ class AllEventsAdapter(
         //all day event
         if (filteredList?.get(position)?.allDayEvent == 1)
             holder.tv_time.text =
-                if (filteredList?.get(position)?.userEventTimeslot?.get(0)?.startTime != null)
+                if (filteredList?.get(position)?.userEventTimeslot?.getOrNull(0)?.startTime != null)
                     try {
                         DateTime.getDateTime(
                             filteredList?.get(position)?.userEventTimeslot?.get(0)?.startTime,
