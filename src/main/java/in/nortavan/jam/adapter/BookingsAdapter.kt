@@ -54,6 +54,9 @@ class BookingsAdapter(val context: Context, val bookingsList: List<NewBooking>, 
         if(booking.date != null) {
             holder.tv_date.text = DateTime.getDateTime(booking.date, "yyyy-MM-dd","dd")
             holder.tv_month.text = DateTime.getDateTime(booking.date, "yyyy-MM-dd","MMM")
+        } else {
+            holder.tv_date.text = ""
+            holder.tv_month.text = ""
         }
         if(booking.isOrganizer) {
             holder.tv_organizer.setText(R.string.organizer)
