@@ -38,6 +38,8 @@ class CalendarAdapter(internal var context: Context, var dayDateMonthYearModelLi
             holder.tv_tickMark.visibility = View.GONE
             holder.iv_eventdate.gone()
             holder.view_dateBackground.gone()
+            holder.rootView.setOnClickListener(null)
+            holder.rootView.tag = null
         } else {
             holder.view_selectedItem.visibility = View.GONE
             holder.tv_tickMark.visibility = View.GONE
