@@ -74,7 +74,7 @@ class FeaturedPerformersAdapter(
         holder.bind(filteredList?.get(position)!!)
 
         holder.tv_name.text = "${filteredList?.get(position)?.name} ${filteredList?.get(position)?.lastname}"
-        // A null rating leaves the label untouched; 1 or more shows the average followed by the
+        // A null rating clears the label; 1 or more shows the average followed by the
         // count in parentheses, and below 1 shows only the count after a leading space, as " (3)".
         if(filteredList?.get(position)?.averageRating != null){
             if (filteredList?.get(position)?.averageRating!! >=1){
@@ -89,6 +89,9 @@ class FeaturedPerformersAdapter(
             else{
                 holder.tv_rating.text = " (${filteredList?.get(position)?.ratingGivenByCount})"
             }
+        }
+        else{
+            holder.tv_rating.text = ""
         }
 
         // A null or empty genre list hides the genres view; otherwise the titles are joined with a
