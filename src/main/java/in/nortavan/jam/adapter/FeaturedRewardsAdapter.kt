@@ -55,11 +55,11 @@ class FeaturedRewardsAdapter(
         productsList[position].position = position
         holder.bind(productsList[position])
 
-        // Set only when point is present; DecimalFormat with the pattern # drops fractional digits
+        // Empty when point is absent; DecimalFormat with the pattern # drops fractional digits
         // and grouping, so 1500.0 is shown as "1500 points".
-        productsList[position].point?.let {
-            holder.tv_points.text = "${DecimalFormat("#").format(it)} ${"points"}"
-        }
+        holder.tv_points.text = productsList[position].point?.let {
+            "${DecimalFormat("#").format(it)} ${"points"}"
+        } ?: ""
     }
 
     override fun getItemCount(): Int {
