@@ -63,10 +63,10 @@ class InboxAdapter(val context: Context, var chatLastMessageResponseList: List<C
         holder.bind(chatLastMessageResponse!!)
         holder.tv_name.text = "${filteredList?.get(position)?.name} ${filteredList?.get(position)?.lastname}"
         holder.tv_message.text = filteredList?.get(position)?.message
-        // Stays 0 when there is no createdTime or the parse throws, and that 0 is still handed to
+        // Stays 0 when there is no modifiedTime or the parse throws, and that 0 is still handed to
         // getTimeRemoveAgo.
         var timeInMillis: Long = 0
-        if (filteredList?.get(position)?.createdTime != null) {
+        if (filteredList?.get(position)?.modifiedTime != null) {
             try {
                 timeInMillis = DateTime.getInMilliesFromUTC(filteredList?.get(position)?.modifiedTime!!)
             } catch (e: ParseException) {
