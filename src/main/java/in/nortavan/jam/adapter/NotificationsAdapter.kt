@@ -93,7 +93,7 @@ class NotificationsAdapter(
 
         // Maps the numeric type to a label and a colour. For example, type 5 shows the declined
         // string in remove_text_color, and type 3 shows accepted in confirm_text_color. A type not
-        // listed, such as 10 or 12, leaves tv_status as it was.
+        // listed, such as 10 or 12, clears tv_status.
         if (filteredList?.get(position)?.type == 1) {
             holder.tv_status.setText(R.string.pending)
             holder.tv_status.setTextColor(ContextCompat.getColor(context, R.color.pending_text_color))
@@ -127,6 +127,8 @@ class NotificationsAdapter(
         } else if (filteredList?.get(position)?.type == 13) {
             holder.tv_status.setText(R.string.event)
             holder.tv_status.setTextColor(ContextCompat.getColor(context, R.color.confirm_text_color))
+        } else {
+            holder.tv_status.text = ""
         }
         // A null readStatus counts as unread, so the marker shows for both false and null.
         if (filteredList?.get(position)?.readStatus == true) {
