@@ -121,28 +121,29 @@ class PostCommentsAdapter(
 
             //apply custom fonts
             if (str1.length > 0) {
-                // The length check avoids an end offset of -1, which setSpan rejects. The span
-                // stops one character short of the name's end, covering 0 to 6 for a 7-character
-                // name.
+                // The length check skips an empty name. The span covers the whole name, 0 to 7
+                // for a 7-character name.
                 builder2.setSpan(
                     CustomTypefaceSpan(str1, font),
                     0,
-                    str1.length - 1,
+                    str1.length,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
             if (comment.length > 0) {
-                // These offsets count from the start of the whole text, not from where the comment
-                // begins; with the comment "hi" the span covers offsets 0 to 1.
+                // These offsets start where the comment begins, after the name and the space;
+                // with a 7-character name and the comment "hi" the span covers offsets 8 to 10.
                 builder2.setSpan(
                     CustomTypefaceSpan(comment, fontRegular),
-                    0,
-                    comment.length - 1,
+                    str1.length + 1,
+                    builder2.length,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
-            // When comment is null the text view is not set here and keeps its earlier contents.
+            // When comment is null the text view is cleared in the else branch below.
             holder.tv_comment.text = builder2;
+        } else {
+            holder.tv_comment.text = ""
         }
 
         // Stays 0 when createdDate is null or fails to parse, and that 0 is what getTimeRemoveAgo
