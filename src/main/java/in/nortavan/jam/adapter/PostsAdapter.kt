@@ -94,7 +94,8 @@ class PostsAdapter(val context: Context, var postsList: MutableList<Posts>, val 
 
                 holder.binding.tvPlay.text = filteredList?.get(position)?.playCount?.toString()
 
-                holder.et_comment.addTextChangedListener(object : TextWatcher {
+                holder.commentWatcher?.let { holder.et_comment.removeTextChangedListener(it) }
+                holder.commentWatcher = object : TextWatcher {
                     override fun onTextChanged(cs: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {
                         val name = holder.et_comment.text.toString()
                         if (name.trim().isNotEmpty()) {
@@ -107,7 +108,8 @@ class PostsAdapter(val context: Context, var postsList: MutableList<Posts>, val 
                     override fun beforeTextChanged(arg0: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {}
 
                     override fun afterTextChanged(arg0: Editable?) {}
-                })
+                }
+                holder.et_comment.addTextChangedListener(holder.commentWatcher)
 
                 if (filteredList?.get(position)?.isPlaying == true) {
                     holder.binding.musicplay.setImageResource(R.drawable.ic_music_pause)
@@ -148,6 +150,7 @@ class PostsAdapter(val context: Context, var postsList: MutableList<Posts>, val 
                 }else{
                     holder.binding.tvStarttime.text = "00:00"
                     holder.binding.tvEndtime.text = "00:00"
+                    holder.binding.seekbar.progress = 0
                 }
             }
         } else {
@@ -185,7 +188,8 @@ class PostsAdapter(val context: Context, var postsList: MutableList<Posts>, val 
                     holder.iv_image.visible()
                 }
 
-                holder.et_comment.addTextChangedListener(object : TextWatcher {
+                holder.commentWatcher?.let { holder.et_comment.removeTextChangedListener(it) }
+                holder.commentWatcher = object : TextWatcher {
                     override fun onTextChanged(cs: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {
                         val name = holder.et_comment.text.toString()
                         if (name.trim().isNotEmpty()) {
@@ -198,7 +202,8 @@ class PostsAdapter(val context: Context, var postsList: MutableList<Posts>, val 
                     override fun beforeTextChanged(arg0: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {}
 
                     override fun afterTextChanged(arg0: Editable?) {}
-                })
+                }
+                holder.et_comment.addTextChangedListener(holder.commentWatcher)
 
                 holder.iv_profilepic.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?) {
@@ -262,6 +267,7 @@ class PostsAdapter(val context: Context, var postsList: MutableList<Posts>, val 
         val iv_share: ImageView = itemView.findViewById(R.id.iv_share)
         val et_comment: EditText = itemView.findViewById(app.jammusic.net.R.id.et_comment)
         val tv_send: TextView = itemView.findViewById(R.id.tv_send)
+        var commentWatcher: TextWatcher? = null
 
         override fun viewClicked(view: View) {
             when (view.id) {
@@ -329,6 +335,7 @@ class PostsAdapter(val context: Context, var postsList: MutableList<Posts>, val 
         val iv_share: ImageView = itemView.findViewById(R.id.iv_share)
         val et_comment: EditText = itemView.findViewById(app.jammusic.net.R.id.et_comment)
         val tv_send: TextView = itemView.findViewById(R.id.tv_send)
+        var commentWatcher: TextWatcher? = null
         val iv_play: ImageView = itemView.findViewById(R.id.iv_play)
         val tv_play: TextView = itemView.findViewById(R.id.tv_play)
         val tv_trackname: TextView = itemView.findViewById(R.id.tv_trackname)
