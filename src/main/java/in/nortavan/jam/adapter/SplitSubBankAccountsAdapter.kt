@@ -40,17 +40,20 @@ class SplitSubBankAccountsAdapter(var context: Context, var subBankAccountsList:
 
         holder.tv_name.setText(subBankAccount.acholderName)
         holder.tv_number.setText("${subBankAccount.accountNumber}")
+        holder.amountWatcher?.let { holder.et_amount.removeTextChangedListener(it) }
         if (subBankAccount.amount != null) {
             holder.et_amount.setText(((subBankAccount.amount)!!).getTwoDiditAnyWayAfterPoint())
+        } else {
+            holder.et_amount.setText("")
         }
 
-        holder.et_amount.addTextChangedListener(object : TextWatcher {
+        val amountWatcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
-                if (count > 0) {
-                    subBankAccount.amount = charSequence.toString().toDouble()
+                if (!charSequence.isNullOrEmpty()) {
+                    subBankAccount.amount = charSequence.toString().toDoubleOrNull()
                 } else {
                     subBankAccount.amount = null
                 }
@@ -58,7 +61,9 @@ class SplitSubBankAccountsAdapter(var context: Context, var subBankAccountsList:
 
             override fun afterTextChanged(editable: Editable?) {
             }
-        })
+        }
+        holder.amountWatcher = amountWatcher
+        holder.et_amount.addTextChangedListener(amountWatcher)
 
     }
 
@@ -66,6 +71,7 @@ class SplitSubBankAccountsAdapter(var context: Context, var subBankAccountsList:
         val tv_name: TextView = itemView.findViewById(R.id.tv_name)
         val tv_number: TextView = itemView.findViewById(R.id.tv_number)
         val et_amount: EditText = itemView.findViewById(R.id.et_amount)
+        var amountWatcher: TextWatcher? = null
 
 
 
