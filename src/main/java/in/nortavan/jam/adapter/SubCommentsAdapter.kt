@@ -69,20 +69,22 @@ class SubCommentsAdapter(val context: Context, val subcommentsList: List<PostSub
 				spannableStringBuilder.setSpan(
 					CustomTypefaceSpan(subcommentedBy, robotoSemiBold),
 					0,
-					subcommentedBy.length - 1,
+					subcommentedBy.length,
 					Spanned.SPAN_EXCLUSIVE_INCLUSIVE
 				)
 			}
 			if (subcomment.isNotEmpty()) {
 				spannableStringBuilder.setSpan(
 					CustomTypefaceSpan(subcomment, robotoRegular),
-					0,
-					subcomment.length - 1,
+					subcommentedBy.length + 1,
+					spannableStringBuilder.length,
 					Spanned.SPAN_EXCLUSIVE_INCLUSIVE
 				)
 			}
 
 			holder.tv_comment.text = spannableStringBuilder
+		} else {
+			holder.tv_comment.text = ""
 		}
 
 		var comentsTime = 0L
