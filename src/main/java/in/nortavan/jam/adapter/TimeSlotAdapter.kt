@@ -49,13 +49,15 @@ class TimeSlotAdapter(
         userEventTimeSlotList[position].position = position
         holder.bind(userEventTimeSlotList[position])
 
-        // When startTime is null the text view is left as it is.
+        // When startTime is null the text view is cleared.
         if (userEventTimeSlotList[position].startTime != null) {
             holder.tv_starttime.text = DateTime.getDateTime(
                 userEventTimeSlotList[position].startTime,
                 "HH:mm:ss",
                 "hh:mm a"
             )
+        } else {
+            holder.tv_starttime.text = ""
         }
 
         if (userEventTimeSlotList[position].endTime != null) {
@@ -70,9 +72,10 @@ class TimeSlotAdapter(
             }
 
             // A start later than the end clears endTime on the item and shows a warning. In this
-            // case tv_endtime is not rewritten.
+            // case tv_endtime is cleared.
             if (compair > 0) {
                 userEventTimeSlotList[position].endTime = null
+                holder.tv_endtime.text = ""
                 Toast.makeText(context, "End time should be greater than start time", Toast.LENGTH_SHORT).show()
             } else {
                 holder.tv_endtime.text = DateTime.getDateTime(
@@ -80,6 +83,8 @@ class TimeSlotAdapter(
                     "HH:mm:ss", "hh:mm a"
                 )
             }
+        } else {
+            holder.tv_endtime.text = ""
         }
     }
 
