@@ -77,6 +77,8 @@ class UserRewardsAdapter(val context: Context, val rewardsList: List<Reward>, va
                     DecimalFormat("#").format(filteredList?.get(position)?.point!!)
                 ).append(" ").append("points").toString()
             )
+        } else {
+            holder.tv_points.setText("")
         }
         var createdDate = ""
         if (reward.createdTime != null) {
