@@ -52,6 +52,8 @@ class WithDrawHistoryAdapter(
 
         if (newBookingList[position].date != null) {
             holder.tv_date.setText(DateTime.getDateTime(newBookingList[position].date, "yyyy-MM-dd", "dd MMM yyyy"))
+        } else {
+            holder.tv_date.setText("")
         }
     }
 
