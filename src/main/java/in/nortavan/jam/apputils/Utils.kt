@@ -241,7 +241,7 @@ object Utils {
         val different = (d2.time - d1.time) / 1000
 
         val elapsedDays = different / 86400
-        val elapsedHours = different / 3600 % 24
+        val elapsedHours = different / 3600
         val elapsedMinutes = different / 60 % 60
         val elapsedSeconds = different % 60
         var stringDifference =  ""
@@ -313,7 +313,7 @@ object Utils {
                 minutesString = "00"
             }
 
-            var secondsString = seconds.toString()
+            var secondsString = String.format("%02d", seconds / 1000)
 
             secondsString = if (secondsString.length >= 2) {
                 secondsString.substring(0, 2)
