@@ -108,6 +108,7 @@ class AddEventFragment : BaseFragment(), CompoundButton.OnCheckedChangeListener,
      * third argument when navigating to the recurring screen.
      */
     var selectedId: Long = 0
+    private var receiverRegistered = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -135,7 +136,10 @@ class AddEventFragment : BaseFragment(), CompoundButton.OnCheckedChangeListener,
         activity?.let {
             // Not exported, so only broadcasts sent from inside the app are delivered; it is
             // registered on the activity and removed again in onDestroy.
-            ContextCompat.registerReceiver(it, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+            if (!receiverRegistered) {
+                ContextCompat.registerReceiver(it, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+                receiverRegistered = true
+            }
         }
         binding.switchAllday.setOnCheckedChangeListener(this)
         binding.etPriceoffer.addTextChangedListener(this)
@@ -873,12 +877,12 @@ class AddEventFragment : BaseFragment(), CompoundButton.OnCheckedChangeListener,
     }
 
     /**
-     * Price changes only on edits that insert characters (count > 0); a pure deletion has count 0
-     * and leaves the stored price unchanged. Text that does not parse as a number, such as ".",
+     * Price is reparsed on every edit that inserts or removes characters, so clearing the field
+     * stores null. Text that does not parse as a number, such as ".",
      * stores null.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        if(count>0){
+        if(count>0 || before>0){
             vm?.eventtableLiveData?.price = s?.toString()?.toDoubleOrNull()
         }
     }
