@@ -167,7 +167,7 @@ class AddMembersBankAccountsFragment : BaseFragment() {
         }
         subBankAccount.accountNumber = accountNum.toLong()
         subBankAccount.bankName = bankName
-        subBankAccount.acholderName = binding.etName.text.toString()
+        subBankAccount.acholderName = accountHolderName
         vm?.addSubBankAccount(subBankAccount)
     }
 
