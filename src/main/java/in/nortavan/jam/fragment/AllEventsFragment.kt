@@ -172,12 +172,11 @@ class AllEventsFragment : BaseFragment(), OnEventListener, View.OnClickListener,
     override fun onPause() {
         vm?.errorResponse?.value = null
         super.onPause()
-        vm?.getAllEvents(binding.recycleEvents.pageNo, binding.recycleEvents.pageCount, false)
 
     }
 
     fun setEventsAdapter() {
-        val eventsList = vm?.eventsList?.value
+        val eventsList = vm?.eventsListNew
         if (eventsList.isNotNullOrEmpty()) {
             binding.tvNoevents.gone()
             val adapter = binding.recycleEvents.adapter as AllEventsAdapter?
@@ -199,11 +198,11 @@ class AllEventsFragment : BaseFragment(), OnEventListener, View.OnClickListener,
                         false
                     )
                 }
-            } else {
-                binding.recycleEvents.adapter = null
-                binding.tvNoevents.visible()
             }
 
+        } else {
+            binding.recycleEvents.adapter = null
+            binding.tvNoevents.visible()
         }
     }
 
