@@ -103,7 +103,7 @@ class BankAccountsFragment : BaseFragment() {
     }
 
     fun setAdapter() {
-        if (bankAccountsList != null)
+        if (bankAccountsList != null && bankAccountsList!!.isNotEmpty())
         {
             binding.tvNobanks.gone()
             bankAccountsAdapter = BankAccountsAdapter(context!!,bankAccountsList!!)
