@@ -133,7 +133,7 @@ class BookPerformerFragment : BaseFragment() {
 
     fun validateDetails() {
         val price = binding.etPrice.text.toString().trim().replace(",", "")
-        if (price.isEmpty()) {
+        if (price.toDoubleOrNull() == null) {
             showToast(resources.getString(R.string.enter_price), Toast.LENGTH_SHORT)
             return
         }
