@@ -130,9 +130,12 @@ class BookingDetailsFragment : BaseFragment() {
 
     override fun viewClicked(view: View) {
         super.viewClicked(view)
+        if (view.id == R.id.iv_back) {
+            if (fromSuccess) findNavController().navigate(BookingDetailsFragmentDirections.actionToBookingsfragment()) else moveBack()
+            return
+        }
         val resp = newBookingResponse ?: return
         when (view.id) {
-            R.id.iv_back -> if (fromSuccess) findNavController().navigate(BookingDetailsFragmentDirections.actionToBookingsfragment()) else moveBack()
             R.id.iv_chat -> findNavController().navigate(BookingDetailsFragmentDirections.actionToChatfragment(null, null, null, resp))
             R.id.editbookinglayout -> if (resp.editable == 1) findNavController().navigate(
                 if (resp.postbooking != null) BookingDetailsFragmentDirections.actionToEditpostbookingfragment(resp, newBooking, notificationResponse)
