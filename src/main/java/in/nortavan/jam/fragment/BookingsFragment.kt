@@ -144,16 +144,16 @@ class BookingsFragment : BaseFragment(), ViewPager.OnPageChangeListener, OnEvent
         })
 
         vm?.upcomingBookingResponse?.observe(viewLifecycleOwner, {
-            // Only a non-null list is accepted. It then replaces newBooking and rebuilds the
-            // shared list.
-            if (it != null && it is List<*>) {
+            // Only a non-null list received while upcoming mode is selected is accepted. It then
+            // replaces newBooking and rebuilds the shared list.
+            if (it != null && it is List<*> && vm?.isSelected == 1) {
                 newBooking = it as MutableList<NewBooking>
                 setUpComingBookingsAdapter()
             }
         })
 
         vm?.pastBookingResponse?.observe(viewLifecycleOwner, {
-            if (it != null) {
+            if (it != null && vm?.isSelected == 3) {
                 newBooking = it as MutableList<NewBooking>
                 setPastBookingsAdapter()
             }
