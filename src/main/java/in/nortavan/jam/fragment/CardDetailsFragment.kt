@@ -156,8 +156,8 @@ class CardDetailsFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
         // Any error ends the flow by dismissing the dialog. A null value, which onPause sets,
         // shows no toast.
         vm?.errorResponse?.observe(viewLifecycleOwner, Observer {
-            dialog?.dismiss()
             it?.let {
+                dialog?.dismiss()
                 showToast(it.toString(), Toast.LENGTH_SHORT)
             }
         })
@@ -216,7 +216,7 @@ class CardDetailsFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
                                 }
                             }
                         }
-                        else if (newBookingResponse!=null&&notificationResponse!=null){
+                        else if (notificationResponse!=null){
                             vm?.statusChange(notificationResponse?.fromUserId!!,3,notificationResponse?.bookingId!!,notificationResponse?.typeOfBooking!!)
                         }
                     }
