@@ -228,7 +228,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
             val adapterFilter = binding.recyclePosts.adapter as PostsAdapter?
             if (adapterFilter != null) {
                 if (binding.recyclePosts.pageNo != 1) {
-                    adapterFilter.postsList = (vm.postsList?.value ?: arrayListOf()) as MutableList<Posts>
+                    adapterFilter.postsList = (vm.postsListNew ?: arrayListOf()) as MutableList<Posts>
                     adapterFilter.notifyDataSetChanged()
                 }
             }
@@ -402,8 +402,8 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
                 playOrPausePlayer(positionPost)
             } else {
                 changePreviousPostPlayStatus(currentPlayingPosition)
-                currentPlayingPosition = index
                 playMusic(positionPost)
+                currentPlayingPosition = index
                 changeCurrentsPostPlayStatus(index)
             }
             postsAdapter?.notifyDataSetChanged()
@@ -611,7 +611,9 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
             player?.playWhenReady = false
             player?.stop(true)
             stopHandler()
-            updatePostPlayerDurations()
+            if (currentPlayingPosition != -1)
+                updatePostPlayerDurations()
+            player?.release()
         }
         var trackName: String? = it.trackFilePath
 
@@ -636,7 +638,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
                 }
                 "http://203.0.113.10:1935/vod/_definst_/tracks/mp4:{filePath}.mp4/playlist.m3u8".replace("{filePath}", trackName)
             } else {
-                "http://203.0.113.10:1935/vod/_definst_/tracks/mp4:{filePath}.mp4/playlist.m3u8".replace("{filePath}", trackName!!)
+                "http://203.0.113.10:1935/vod/_definst_/tracks/mp4:{filePath}.mp4/playlist.m3u8"
             }
         } else {
             if (trackName != null) {
@@ -647,7 +649,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
                 }
                 "http://203.0.113.10:1935/vod/_definst_/tracks/mp4:{filePath}.m4a/playlist.m3u8".replace("{filePath}", trackName)
             } else {
-                "http://203.0.113.10:1935/vod/_definst_/tracks/mp4:{filePath}.m4a/playlist.m3u8".replace("{filePath}", trackName!!)
+                "http://203.0.113.10:1935/vod/_definst_/tracks/mp4:{filePath}.m4a/playlist.m3u8"
             }
         }
 
@@ -663,9 +665,9 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
             Player.STATE_READY -> {
                 if (currentPlayingPosition != -1) {
                     updatePostPlayerDurations()
-                    if (player != null) {
+                    if (player != null && playWhenReady) {
+                        stopHandler()
                         startHandler()
-
                     }
                 }
             }
@@ -710,7 +712,9 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
     private fun stopMusic() {
         player?.playWhenReady = false
         player?.stop(true)
-        changeCurrentsPostPlayStatus(currentPlayingPosition)
+        player?.release()
+        player = null
+        changePreviousPostPlayStatus(currentPlayingPosition)
         currentPlayingPosition = -1
         stopHandler()
     }

@@ -45,6 +45,12 @@ public class SimpleExoPlayer implements Player {
     setState(STATE_IDLE);
   }
 
+  @Override public void release() {
+    listeners.clear();
+    playWhenReady = false;
+    state = STATE_IDLE;
+  }
+
   @Override public long getCurrentPosition() { return position; }
 
   @Override public long getDuration() { return 0; }
