@@ -250,7 +250,7 @@ class EditEventFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelecte
             if (eventResponse?.userEventTimeslot != null) {
                 // Only the first time slot is shown, and the end time is set only when a start
                 // time exists; "18:30:00" is reformatted as "06:30 PM".
-                val startTime = eventResponse?.userEventTimeslot?.get(0)?.startTime
+                val startTime = eventResponse?.userEventTimeslot?.getOrNull(0)?.startTime
                 if (startTime != null) {
                     binding.tvStarttime.setText(
                         DateTime.getDateTime(
@@ -260,7 +260,7 @@ class EditEventFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelecte
                         )
                     )
 
-                    val endTime = eventResponse?.userEventTimeslot?.get(0)?.endTime
+                    val endTime = eventResponse?.userEventTimeslot?.getOrNull(0)?.endTime
                     if (endTime != null) {
                         binding.tvEndtime.setText(
                             DateTime.getDateTime(
@@ -423,7 +423,7 @@ class EditEventFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelecte
             eventTable.timeslotRecurringDay = eventResponse?.timeslotRecurringDay
         }
         if (binding.etPriceoffer.text.toString().trim().isNotEmpty()) {
-            eventTable.price = binding.etPriceoffer.text.toString().trim().toDouble()
+            binding.etPriceoffer.text.toString().trim().toDoubleOrNull()?.let { eventTable.price = it }
         }
 
         eventTable.description = binding.etDescription.text.toString().trim()
