@@ -58,6 +58,7 @@ class EditProfileFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelec
     var genres: List<UserGenre>? = null
     var loginType: String? = null
     var uriList: List<Uri>? = arrayListOf()
+    private var receiverRegistered = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,8 +86,11 @@ class EditProfileFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelec
         }
         val filter = IntentFilter()
         filter.addAction("app.jammusic.netBROADCAST_GENRES")
-        activity?.let {
-            ContextCompat.registerReceiver(it, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        if (!receiverRegistered) {
+            activity?.let {
+                ContextCompat.registerReceiver(it, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+                receiverRegistered = true
+            }
         }
         loginData = getObjectFromSharedPreference(
             context!!,
@@ -174,6 +178,14 @@ class EditProfileFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelec
         } else {
             throw RuntimeException("$context must implement OnFragmentInteractionListener")
         }
+    }
+
+    override fun onDestroy() {
+        if (receiverRegistered) {
+            activity?.unregisterReceiver(receiver)
+            receiverRegistered = false
+        }
+        super.onDestroy()
     }
 
     override fun onDetach() {
