@@ -27,6 +27,7 @@ class EditProfileObserver<T : Any> (private val fragment: EditProfileFragment) :
             delay(1000){
                 val intent = Intent("app.jammusic.netBROADCAST_EDITPROFILE")
                 intent.putExtra("DATA",fragment.loginData as Serializable)
+                intent.setPackage(fragment.context?.packageName)
                 fragment.context?.sendBroadcast(intent)
                 fragment.moveBack()
             }
