@@ -100,7 +100,6 @@ class EventBookingFragment : BaseFragment(), OnEventListener, TextWatcher,
         // date to work with.
         vm?.eventBooking?.date = DateTime.getCurrentDate()
         val calendar: Calendar = Calendar.getInstance()
-        calendar.set(1, Calendar.MARCH, 5)
         val day: String = DateTime.getFromMillies(calendar.timeInMillis, "EEEE")
         vm?.eventBooking?.day = day
         // Needs an event with a non-null eventId in the arguments. Otherwise the double-bang
@@ -206,6 +205,7 @@ class EventBookingFragment : BaseFragment(), OnEventListener, TextWatcher,
                 vm?.eventBooking?.startTime = null
                 vm?.eventBooking?.endTime = null
                 vm?.eventBooking?.userEventTimeSoltId = null
+                timeCalculation()
                 showToast(resources.getString(R.string.time_greater), Toast.LENGTH_SHORT)
                 return
             }
@@ -266,7 +266,11 @@ class EventBookingFragment : BaseFragment(), OnEventListener, TextWatcher,
         } else {
             binding.etPrice.text.toString().trim()
         }
-        val doubleValue = newValue.toDouble()
+        val doubleValue = newValue.toDoubleOrNull()
+        if (doubleValue == null) {
+            showToast(resources.getString(R.string.enter_price), Toast.LENGTH_SHORT)
+            return
+        }
         // The minimum price is 2.00, so "1.99" is rejected.
         if (doubleValue < 2.00) {
             showToast(resources.getString(R.string.price_greater_two), Toast.LENGTH_SHORT)
@@ -357,6 +361,10 @@ class EventBookingFragment : BaseFragment(), OnEventListener, TextWatcher,
         // both be non-null.
         vm?.eventBooking?.date = selectedDate.fullDate
         vm?.eventBooking?.day = selectedDate.day
+        vm?.eventBooking?.startTime = null
+        vm?.eventBooking?.endTime = null
+        vm?.eventBooking?.userEventTimeSoltId = null
+        timeCalculation()
         vm?.timeSlotsForEvent(eventId = eventResponse?.eventId!!, date = vm?.eventBooking?.date!!)
     }
 
