@@ -186,7 +186,7 @@ class EventBookingMoreDetailsFragment : BaseFragment() {
                 booking.latitude = vm?.getEventBooking()?.latitude
                 booking.longitude = vm?.getEventBooking()?.longitude
                 booking.address = vm?.getEventBooking()?.address
-                booking.price = vm?.getEventBooking()?.price
+                booking.price = binding.etPrice.text.toString().toDoubleOrNull() ?: vm?.getEventBooking()?.price
                 booking.description = vm?.getEventBooking()?.description
                 booking.eventId = vm?.getEventBooking()?.eventId
                 booking.userEventTimeSoltId = vm?.getEventBooking()?.userEventTimeSoltId
