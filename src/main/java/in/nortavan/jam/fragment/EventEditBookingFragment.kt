@@ -107,15 +107,25 @@ class EventEditBookingFragment : BaseFragment() {
         })
         vm?.otherProfileResponse?.observe(viewLifecycleOwner, Observer {
             it?.let {
-                // Stored only, not rendered here; setDetails reads it for the rating line.
+                // Stored for setDetails and rendered here as well, since it may arrive later.
                 userProfile = it as UserProfile
+                if (userProfile?.rating != null && userProfile!!.ratingCount != null) {
+                    if (userProfile?.rating!! >= 1) {
+                        binding.tvRating.text = "${getTwoDiditAfterPoint(userProfile?.rating!!)} (${userProfile!!.ratingCount})"
+                    } else {
+                        binding.tvRating.text = " (${userProfile!!.ratingCount})"
+                    }
+                }
             }
         })
         vm?.successResponse?.observe(viewLifecycleOwner, Observer {
             // The cast assumes successResponse only ever holds an EventBooking after an edit.
-            val eventBokkingResponse = it as EventBooking
-            val action = EventEditBookingFragmentDirections.actionToBookingsuccessfragment(null,eventBokkingResponse)
-            findNavController().navigate(action)
+            it?.let {
+                val eventBokkingResponse = it as EventBooking
+                vm?.successResponse?.value = null
+                val action = EventEditBookingFragmentDirections.actionToBookingsuccessfragment(null,eventBokkingResponse)
+                findNavController().navigate(action)
+            }
         })
     }
 
@@ -265,7 +275,11 @@ class EventEditBookingFragment : BaseFragment() {
                     // "yyyy-MM-dd HH:mm:ss" text. If it is now 10:15, choosing 13:00 is rejected
                     // and the label cleared, while choosing 13:30 is accepted; from 21:00 every
                     // start of today is rejected.
-                    if (DateTime.getCurrentDate() == eventBooking.date) {
+                    if (eventBooking.endTime != null && eventBooking.startTime!!.compareTo(eventBooking.endTime!!) > 0) {
+                        showToast(this, "Start time should be less than end time", Toast.LENGTH_SHORT)
+                        binding.tvStarttimeSelected.text = ""
+                        eventBooking.startTime = null
+                    } else if (DateTime.getCurrentDate() == eventBooking.date) {
                         if ("${eventBooking.date} $start".compareTo(currentTime) <= 0) {
                             showToast(this, resources.getString(R.string.time_greater), Toast.LENGTH_SHORT)
                             binding.tvStarttimeSelected.text = ""
@@ -311,7 +325,7 @@ class EventEditBookingFragment : BaseFragment() {
                     }
                 } else {
                     // Without a start time any end is accepted; the order is checked when a start
-                    // is chosen only through the three-hour rule, not against this end.
+                    // is chosen.
                     binding.tvEndtimeSelected.text = eventBooking.endTime?.let { DateTime.getDateTime(eventBooking.endTime,"HH:mm:ss","hh:mm a") }
                     timeCalculation()
                 }
@@ -339,6 +353,13 @@ class EventEditBookingFragment : BaseFragment() {
                 val day = DateTime.getFromMillies(calendar.timeInMillis,"EEEE")
                 eventBooking.day = day
                 binding.tvDate.text = "${DateTime.getDateTime(eventBooking.date,"yyyy-MM-dd","dd MMMM yyyy")}, ${eventBooking.day}"
+                val limit = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().apply { add(Calendar.HOUR, 3) }.time)
+                if (eventBooking.startTime != null && DateTime.getCurrentDate() == eventBooking.date && "${eventBooking.date} ${eventBooking.startTime}".compareTo(limit) <= 0) {
+                    showToast(this, resources.getString(R.string.time_greater), Toast.LENGTH_SHORT)
+                    binding.tvStarttimeSelected.text = ""
+                    eventBooking.startTime = null
+                }
+                timeCalculation()
 
             }, year, month, day
         )
