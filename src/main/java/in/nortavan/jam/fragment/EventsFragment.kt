@@ -93,6 +93,7 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
     var eventLocations: EventLocationFilter? = null
     var locationsList : MutableList<EventLocation>? = null
     var isFromNotification: Boolean = false
+    private var lastEventsPage: Any? = null
 
 
     override fun onCreateView(
@@ -167,7 +168,8 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
         // pages append to it. isLoading is cleared first so the pagination callback can ask for
         // the next page.
         vm?.eventsList?.observe(viewLifecycleOwner, Observer {
-            if (it != null){
+            if (it != null && it !== lastEventsPage){
+                lastEventsPage = it
                 binding.recycleAllevents.isLoading = false
                 if (binding.recycleAllevents.pageNo == 1) {
                     vm?.setEventsListNew(it)
@@ -192,12 +194,13 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
         })
 
         // Delivers the result of the filter request sent by the sheet's Apply button. It closes
-        // the sheet and feeds the result into the same replace-or-append path as eventsList, keyed
-        // on the current page number.
+        // the sheet, resets paging to page 1 and feeds the result into the same replace-or-append
+        // path as eventsList, so the result replaces the list.
         vm?.successResponse?.observe(viewLifecycleOwner, Observer {
             if (it != null){
                 bottomSheetDialog?.dismiss()
                 binding.recycleAllevents.isLoading = false
+                binding.recycleAllevents.pageNo = 1
 
                 if (binding.recycleAllevents.pageNo == 1) {
                     vm?.setEventsListNew(it as MutableList<EventResponse>)
@@ -320,7 +323,7 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
             binding.recycleAllevents.addPagination {
                 vm?.getAllEvents(binding.recycleAllevents.pageNo, binding.recycleAllevents.pageCount,false)
             }
-        } else {
+        } else if (vm?.eventsListNew.isNullOrEmpty()) {
 
             binding.recycleAllevents.adapter = null
             visible(binding.tvNoEvents)
@@ -351,9 +354,6 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
         // again when observation resumes.
         vm?.errorResponse?.value = null
         super.onPause()
-        // Requests the events page currently held in pageNo while the fragment pauses; the result
-        // arrives through the eventsList observer.
-        vm?.getAllEvents(binding.recycleAllevents.pageNo,binding.recycleAllevents.pageCount,false)
 
     }
 
@@ -375,6 +375,7 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
         iv_close.setOnClickListener(this)
         tv_clear.setOnClickListener(this)
         eventTableApiSearch = EventTableApiSearch()
+        vm?.followSelected = false
 
         //showing list of filters
 
