@@ -121,8 +121,10 @@ class FeedbackFragment : BaseFragment() {
         vm?.successResponse?.observe(viewLifecycleOwner, Observer {
             if (it != null){
                 val commonResponse = it as CommonResponse
-                if (commonResponse.code == 2000)
+                if (commonResponse.code == 2000) {
+                    vm?.successResponse?.value = null
                     navigateTo(R.id.action_to_feedbacksuccessfragment)
+                }
             }
         })
     }
