@@ -153,6 +153,9 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
                 "app.jammusic.netBROADCAST_COMMENTSCOUNT" -> {
                     vm?.isBroadcastReceived = true
                 }
+                "app.jammusic.netBROADCAST_DELETE" -> {
+                    vm?.isBroadcastReceived = true
+                }
 
             }
         }
@@ -211,6 +214,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
         recBundle?.putParcelable(LIST_STATE, recLayoutState)
 
         //refresh home screen
+        binding.recyclePosts.pageNo = 1
         vm.getAllPostsOfFollowedUser(binding.recyclePosts.pageNo, binding.recyclePosts.pageCount, false)
     }
 
@@ -280,7 +284,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
             val adapter: PostsAdapter? = binding.recyclePosts.adapter as PostsAdapter?
             if (adapter != null) {
                 if (binding.recyclePosts.pageNo  != 1) {
-                    adapter.postsList = (vm.postsList?.value ?: ArrayList<Posts>()) as MutableList<Posts>
+                    adapter.postsList = (vm.postsListNew ?: ArrayList<Posts>()) as MutableList<Posts>
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -443,8 +447,8 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
                     playOrPausePlayer(posts)
                 } else {
                     changePreviousPostPlayStatus(currentPlayingPosition)
-                    currentPlayingPosition = position
                     playMusic(posts)
+                    currentPlayingPosition = position
                     changeCurrentsPostPlayStatus(position)
                 }
                 postsAdapter?.notifyDataSetChanged()
@@ -510,7 +514,9 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
             player?.playWhenReady = false
             player?.stop(true)
             stopHandler()
-            updatePostPlayerDurations()
+            if (currentPlayingPosition != -1)
+                updatePostPlayerDurations()
+            player?.release()
         }
 
 
@@ -533,7 +539,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
             }
 
 
-            formatString?.replace("{filePath}", thumbnail!!)
+            formatString
         }else{
             var formatString: String? = "http://203.0.113.10:1935/vod/_definst_/jam/mp4:{filePath}.m4a/playlist.m3u8"
             if (thumbnail != null) {
@@ -541,7 +547,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
                 formatString = formatString?.replace("{filePath}", tmp!!)
             }
 
-            formatString?.replace("{filePath}", thumbnail!!)
+            formatString
         }
 
 
@@ -554,7 +560,7 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
     private fun stopMusic() {
         player?.playWhenReady = false
         player?.stop(true)
-        changeCurrentsPostPlayStatus(currentPlayingPosition)
+        changePreviousPostPlayStatus(currentPlayingPosition)
         currentPlayingPosition = -1
         stopHandler()
     }
@@ -588,7 +594,8 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
             Player.STATE_READY -> {
                 if (currentPlayingPosition != -1) {
                     updatePostPlayerDurations()
-                    if (player != null) {
+                    if (player != null && playWhenReady) {
+                        stopHandler()
                         startHandler()
                     }
 
