@@ -197,6 +197,7 @@ class InboxFragment : BaseFragment(), OnEventListener, TextWatcher {
         binding.llSearchlayout.visible()
         // Removes the other tab's adapter so its rows are not shown while the new page loads.
         binding.recycleNotifications.setAdapter(null)
+        binding.recycleNotifications.pageNo = 1
         // Requests using the list's current pageNo and pageCount; the result arrives through the
         // inboxResponse observer.
         vm?.getChatInbox(binding.recycleNotifications.pageNo,binding.recycleNotifications.pageCount,false)
@@ -212,6 +213,7 @@ class InboxFragment : BaseFragment(), OnEventListener, TextWatcher {
         // Mirrors messagesClicked for the notifications tab, but hides the search row and stores 1
         // as the selected tab.
         binding.recycleNotifications.setAdapter(null)
+        binding.recycleNotifications.pageNo = 1
         vm?.getAllNotifications(binding.recycleNotifications.pageNo,binding.recycleNotifications.pageCount,false)
         vm?.setSelected(1)
         binding.tvNotifications.setTextColor(ContextCompat.getColor(context!!,R.color.black))
