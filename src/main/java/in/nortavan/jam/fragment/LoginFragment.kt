@@ -260,6 +260,7 @@ class LoginFragment : BaseFragment() {
         // again after the screen returns.
         vm?.errorResponse?.value = null
         vm?.successResponse?.value = null
+        vm?.badCredentials?.value = null
         super.onPause()
     }
 
