@@ -94,6 +94,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback {
             R.id.iv_back -> moveBack()
             R.id.btn_confirm -> address?.let {
                 val intent = Intent(Constants.REFRESH_ADDRESS)
+                intent.setPackage(context?.packageName)
                 intent.putExtra(Constants.ADRESS_DATA, it)
                 intent.putExtra(Constants.LAT, latLng?.latitude.toString())
                 intent.putExtra(Constants.LON, latLng?.longitude.toString())
