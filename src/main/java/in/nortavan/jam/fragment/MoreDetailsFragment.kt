@@ -69,6 +69,7 @@ class MoreDetailsFragment : BaseFragment() {
         })
         vm?.successResponse?.observe(viewLifecycleOwner, Observer {
             if (it is PostBooking) {
+                vm?.successResponse?.value = null
                 findNavController().navigate(MoreDetailsFragmentDirections.actionToBookingsuccessfragment(it, null))
             }
         })
