@@ -381,6 +381,8 @@ class MusicTrackDetailFragment : BaseFragment(), TextWatcher, OnEventListener, S
             e.printStackTrace()
         }
         stopMusic()
+        player?.release()
+        player = null
     }
 
     val receiver = object : BroadcastReceiver() {
@@ -403,7 +405,7 @@ class MusicTrackDetailFragment : BaseFragment(), TextWatcher, OnEventListener, S
         val reportLayout = mView.findViewById<View>(R.id.reportlayout) as LinearLayout
         val deleteLayout = mView.findViewById<View>(R.id.deletelayout) as LinearLayout
 
-        if (posts?.userId == loginData?.userId) {
+        if (vm?.postDetailResponse?.value?.userId == loginData?.userId) {
             reportLayout.visible()
             deleteLayout.visible()
         } else {
@@ -416,7 +418,7 @@ class MusicTrackDetailFragment : BaseFragment(), TextWatcher, OnEventListener, S
 
         reportLayout.setOnClickListener {
             alertDialog?.dismiss()
-            val action = MusicTrackDetailFragmentDirections.actionToReportpostfragment(posts)
+            val action = MusicTrackDetailFragmentDirections.actionToReportpostfragment(vm?.postDetailResponse?.value)
             action.setFromMusicTrackDetail(true)
             findNavController().navigate(action)
         }
@@ -448,8 +450,8 @@ class MusicTrackDetailFragment : BaseFragment(), TextWatcher, OnEventListener, S
         val tvCancel = mView.findViewById<TextView>(R.id.tv_cancel)
         tvBlock.setOnClickListener {
             dialog?.dismiss()
-            if (posts?.postId != null)
-                vm?.deletePost(posts?.postId!!)
+            if (vm?.postDetailResponse?.value?.postId != null)
+                vm?.deletePost(vm?.postDetailResponse?.value?.postId!!)
 
             val intent = Intent("app.jammusic.netBROADCAST_DELETE")
             context?.sendBroadcast(intent)
@@ -495,7 +497,7 @@ class MusicTrackDetailFragment : BaseFragment(), TextWatcher, OnEventListener, S
                         }
                     )
                 }
-                url.replace("{filePath}", mp3!!)
+                url
             } else {
                 var url = "http://203.0.113.10:1935/vod/_definst_/media/mp4:{filePath}.m4a/playlist.m3u8"
                 mp3?.let {
@@ -508,10 +510,11 @@ class MusicTrackDetailFragment : BaseFragment(), TextWatcher, OnEventListener, S
                         }
                     )
                 }
-                url.replace("{filePath}", mp3!!)
+                url
             }
         }
 
+        player?.release()
         player = Utils.initExoVideoPlayer(this.context!!, this, PlayerView(this.context!!), url, true)
 
 
