@@ -189,6 +189,7 @@ class MusicTrackFragment : BaseFragment(), BottomSheetImagePicker.OnImagesSelect
 
     fun stopPreview() {
         player?.stop(true)
+        player?.release()
         player = null
         binding.ivPause.gone()
         binding.ivPlaybutton.visible()
