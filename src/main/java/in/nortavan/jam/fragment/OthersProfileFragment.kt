@@ -414,6 +414,7 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
                         }
                     }
                 }
+                stopMusic()
                 postsAdapter =
                     PostsAdapter(requireContext(), newList!!, this, vm?.currentPlayingPosition!!)
                 val mLayoutManager = LinearLayoutManager(requireContext())
@@ -435,6 +436,7 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
                         }
                     }
                 }
+                stopMusic()
                 postsAdapter =
                     PostsAdapter(requireContext(), tracksList!!, this, vm?.currentPlayingPosition!!)
                 val mLayoutManager = LinearLayoutManager(requireContext())
@@ -564,8 +566,8 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
                 playOrPausePlayer(post)
             } else {
                 changePreviousPostPlayStatus(this.currentPlayingPosition)
-                this.currentPlayingPosition = currentPlayingPosition
                 playMusic(post)
+                this.currentPlayingPosition = currentPlayingPosition
                 changeCurrentsPostPlayStatus(currentPlayingPosition)
             }
             postsAdapter?.notifyDataSetChanged()
@@ -679,6 +681,8 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
 
     override fun onDestroy() {
         super.onDestroy()
+        player?.release()
+        player = null
         try {
             context?.unregisterReceiver(receiver)
         } catch (e: Exception) {
@@ -746,7 +750,8 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
                 vm?.deletePost(data.postId!!)
 
             postsAdapter?.filteredList?.remove(data)
-            postsAdapter?.notifyItemChanged(data.position!!)
+            postsAdapter?.notifyItemRemoved(data.position!!)
+            postsAdapter?.notifyItemRangeChanged(data.position!!, (postsAdapter?.filteredList?.size ?: 0) - data.position!!)
         }
 
         cancel.setOnClickListener {
@@ -791,7 +796,9 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
             player?.playWhenReady = false
             player?.stop(true)
             stopHandler()
-            updatePostPlayerDurations()
+            if (currentPlayingPosition != -1)
+                updatePostPlayerDurations()
+            player?.release()
         }
         var trackPath = post.trackFilePath
         val fileExtension = post.fileExtension
@@ -822,7 +829,7 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
                     }
                     str = str.replace("{filePath}", trackPath)
                 }
-                str.replace("{filePath}", trackPath!!)
+                str
             }
             else -> {
                 var str = "http://203.0.113.10:1935/vod/_definst_/media/mp4:{filePath}.m4a/playlist.m3u8"
@@ -832,7 +839,7 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
                     }
                     str = str.replace("{filePath}", trackPath)
                 }
-                str.replace("{filePath}", trackPath!!)
+                str
             }
         }
         player = Utils.initExoVideoPlayer(
@@ -861,7 +868,8 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
             Player.STATE_READY -> {
                 if (currentPlayingPosition != -1) {
                     updatePostPlayerDurations()
-                    if (this.player != null) {
+                    if (this.player != null && playWhenReady) {
+                        stopHandler()
                         startHandler()
                     }
 
@@ -900,7 +908,7 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
     private fun stopMusic() {
         this.player?.playWhenReady = false
         this.player?.stop(true)
-        changeCurrentsPostPlayStatus(this.currentPlayingPosition)
+        changePreviousPostPlayStatus(this.currentPlayingPosition)
         this.currentPlayingPosition = -1
 
         stopHandler()
