@@ -180,6 +180,7 @@ class PostDetailFragment : BaseFragment(), OnEventListener, TextWatcher {
                     intent.putExtra("DATA",vm?.postDetailResponse?.value?.commentsCount)
                     context?.sendBroadcast(intent)
 
+                    vm?.postCommentResponse?.value = null
                 }
             }
         })
@@ -240,6 +241,7 @@ class PostDetailFragment : BaseFragment(), OnEventListener, TextWatcher {
                 }
             }
             R.id.iv_like -> {
+                if (vm?.postDetailResponse?.value == null) return
                 vm?.postDetailResponse?.value?.likeStatus = !(vm?.postDetailResponse?.value?.likeStatus
                     ?: false)
                 if (vm?.postDetailResponse?.value?.likeStatus != null && vm?.postDetailResponse?.value?.likeStatus!!) {
@@ -513,7 +515,7 @@ class PostDetailFragment : BaseFragment(), OnEventListener, TextWatcher {
         })
 
 
-        if(posts?.userId == loginData?.userId){
+        if(vm?.postDetailResponse?.value?.userId == loginData?.userId){
             reportLayout.visible();
             deleteLayout.visible()
         }else{
@@ -525,7 +527,7 @@ class PostDetailFragment : BaseFragment(), OnEventListener, TextWatcher {
         reportLayout.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 alertDialog?.dismiss()
-                val reportpostfragment = PostDetailFragmentDirections.actionToReportpostfragment(posts)
+                val reportpostfragment = PostDetailFragmentDirections.actionToReportpostfragment(vm?.postDetailResponse?.value)
                 reportpostfragment.setFromPostDetail(true);
                 findNavController().navigate(reportpostfragment)
             }
@@ -563,8 +565,8 @@ class PostDetailFragment : BaseFragment(), OnEventListener, TextWatcher {
         blockTextView.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 dialog?.dismiss()
-                if (null != posts?.postId) {
-                    vm?.deletePost(posts?.postId!!)
+                if (null != vm?.postDetailResponse?.value?.postId) {
+                    vm?.deletePost(vm?.postDetailResponse?.value?.postId!!)
                 }
 
                 val intent = Intent("app.jammusic.netBROADCAST_DELETE")
