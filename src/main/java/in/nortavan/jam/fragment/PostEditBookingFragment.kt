@@ -100,15 +100,27 @@ class PostEditBookingFragment : BaseFragment() {
         vm?.otherProfileResponse?.observe(viewLifecycleOwner, Observer {
             it?.let { profile ->
                 userProfile = profile as UserProfile
-
+                userProfile?.rating?.let { rating ->
+                    userProfile?.ratingCount?.let { count ->
+                        if (rating >= 1) {
+                            binding.tvRating.text =
+                                (rating.getTwoDiditAnyWayAfterPoint() + " " + "(" + count + ")")
+                        } else {
+                            binding.tvRating.text = (" (" + count + ")")
+                        }
+                    }
+                }
             }
         })
 
         vm?.successResponse?.observe(viewLifecycleOwner, Observer {
-            val booking = it as PostBooking
-            val action =
-                PostEditBookingFragmentDirections.actionToBookingsuccessfragment(booking, null)
-            findNavController().navigate(action)
+            it?.let {
+                val booking = it as PostBooking
+                vm?.successResponse?.value = null
+                val action =
+                    PostEditBookingFragmentDirections.actionToBookingsuccessfragment(booking, null)
+                findNavController().navigate(action)
+            }
         })
 
     }
@@ -311,6 +323,12 @@ class PostEditBookingFragment : BaseFragment() {
                 val currentTime = DateTime.getDate(cal.time, "HH:mm:ss")
 
                 postBooking.startTime = currentTime
+                if (postBooking.endTime != null && currentTime > postBooking.endTime!!) {
+                    showToast("Start time should be less than end time", Toast.LENGTH_SHORT)
+                    binding.tvStarttimeSelected.text = ""
+                    postBooking.startTime = null
+                    return@OnTimeSetListener
+                }
                 val calc = Calendar.getInstance()
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 calc.add(Calendar.HOUR, 3)
@@ -326,6 +344,7 @@ class PostEditBookingFragment : BaseFragment() {
 
                         binding.tvStarttimeSelected.text =
                             DateTime.getDateTime(postBooking.startTime, "HH:mm:ss", "hh:mm a")
+                        timeCalculation()
                     }
                 } else {
                     binding.tvStarttimeSelected.text =
@@ -396,6 +415,13 @@ class PostEditBookingFragment : BaseFragment() {
             postBooking.day = DateTime.getFromMillies(selectedCal.timeInMillis, "EEEE")
 
             binding.tvDate.text = DateTime.getDateTime(postBooking.date, "yyyy-MM-dd", "dd MMMM yyyy") + ", " + postBooking.day
+            val limit = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().apply { add(Calendar.HOUR, 3) }.time)
+            if (postBooking.startTime != null && DateTime.getCurrentDate() == postBooking.date && "${postBooking.date} ${postBooking.startTime}" <= limit) {
+                showToast(resources.getString(R.string.time_greater), Toast.LENGTH_SHORT)
+                binding.tvStarttimeSelected.text = ""
+                postBooking.startTime = null
+            }
+            timeCalculation()
 
         }, year, month, day)
 
