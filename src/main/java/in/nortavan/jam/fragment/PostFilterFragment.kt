@@ -351,6 +351,10 @@ class PostFilterFragment : BaseFragment(), OnEventListener {
         adapter?.notifyDataSetChanged()
         binding.tierslayout.gone()
         binding.ivTierselection.setImageResource(R.drawable.ic_down_arrow)
+        binding.tvBasic.setTextColor(ContextCompat.getColor(context!!, R.color.genre_color))
+        binding.tvSilver.setTextColor(ContextCompat.getColor(context!!, R.color.genre_color))
+        binding.tvGold.setTextColor(ContextCompat.getColor(context!!, R.color.genre_color))
+        binding.tvDiamond.setTextColor(ContextCompat.getColor(context!!, R.color.genre_color))
 
         coverClicked = false
         binding.ivCover.setImageResource(R.drawable.uncheck_black)
