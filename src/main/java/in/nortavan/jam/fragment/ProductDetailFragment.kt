@@ -180,10 +180,11 @@ class ProductDetailFragment : BaseFragment() {
 
                 })
 
+        val lastReward = vm?.rewardResponse?.value
         vm?.rewardResponse?.observe(
                 viewLifecycleOwner,
                 Observer { it ->
-                    if (it != null && (it as CommonResponse).code == 2000) {
+                    if (it != null && it !== lastReward && (it as CommonResponse).code == 2000) {
                         navigateTo(R.id.action_to_productredeemsuccessfragment)
                     }
                 })
