@@ -457,6 +457,7 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
                 // Positions in newList, not in userPosts, are the indices later used by
                 // currentPlayingPosition and filteredList. vm.currentPlayingPosition must be
                 // non-null here.
+                stopMusic()
                 postsAdapter = PostsAdapter(requireContext(), newList!!, this, vm?.currentPlayingPosition!!)
 
                 val layoutManager = LinearLayoutManager(context)
@@ -484,6 +485,7 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
                     }
                 }
 
+                stopMusic()
                 postsAdapter = PostsAdapter(requireContext(), tracksList!!, this, vm?.currentPlayingPosition!!)
 
                 val layoutManager = LinearLayoutManager(context)
@@ -626,8 +628,8 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
 
             val posData  = extras as Posts
             // position is the row's index in filteredList. Clicking the playing row toggles pause;
-            // clicking another row clears the old row's flag, records the new index, starts the
-            // stream and marks the new row as playing.
+            // clicking another row clears the old row's flag, starts the stream, records the new
+            // index and marks the new row as playing.
             val clickedPosition : Int = posData.position!!
 
             if(currentPlayingPosition == clickedPosition)
@@ -638,9 +640,9 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
             {
                 changePreviousPostPlayStatus(currentPlayingPosition)
 
-                currentPlayingPosition = clickedPosition
-
                 playMusic(posData)
+
+                currentPlayingPosition = clickedPosition
 
                 changeCurrentsPostPlayStatus(clickedPosition)
             }
@@ -889,7 +891,8 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
                 vm?.deletePost(posData?.postId!!)
             }
             postsAdapter?.filteredList?.remove(posData)
-            postsAdapter?.notifyItemChanged(posData.position!!)
+            postsAdapter?.notifyItemRemoved(posData.position!!)
+            postsAdapter?.notifyItemRangeChanged(posData.position!!, (postsAdapter?.filteredList?.size ?: 0) - posData.position!!)
 
         }
 
@@ -940,13 +943,13 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
 
     /**
      * Pauses and resets the player, resets currentPlayingPosition to -1, which redraws the list
-     * through its setter, and stops the ticker. It is called from onPause, onResume, onDetach and
-     * at the end of playback.
+     * through its setter, and stops the ticker. It is called from onPause, onResume, onDetach,
+     * when a posts list is rebuilt and at the end of playback.
      */
     private fun stopMusic() {
         player?.playWhenReady = false
         player?.stop(true)
-        changeCurrentsPostPlayStatus(currentPlayingPosition)
+        changePreviousPostPlayStatus(currentPlayingPosition)
         currentPlayingPosition = -1
         stopHandler()
     }
@@ -985,7 +988,9 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
             player?.playWhenReady = false
             player?.stop(true)
             stopHandler()
-            updatePostPlayerDurations()
+            if (currentPlayingPosition != -1)
+                updatePostPlayerDurations()
+            player?.release()
         }
 
 
@@ -1026,7 +1031,7 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
                     filePath
                 )
             }
-            musicFilePath1.replace("{filePath}", filePath!!)
+            musicFilePath1
 
         } else
         {
@@ -1041,7 +1046,7 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
                     filePath
                 )
             }
-            musicFilePath2.replace("{filePath}", filePath!!)
+            musicFilePath2
         }
 
 
@@ -1088,8 +1093,10 @@ class ProfileFragment : BaseFragment(), OnEventListener, Player.EventListener {
                 if (currentPlayingPosition == -1)
                     return
                 updatePostPlayerDurations()
-                if (player != null)
+                if (player != null && playWhenReady) {
+                    stopHandler()
                     startHandler()
+                }
             }
             Player.STATE_ENDED -> {
                 stopMusic()
