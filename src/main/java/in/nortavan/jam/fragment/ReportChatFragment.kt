@@ -155,6 +155,11 @@ class ReportChatFragment : BaseFragment(), OnEventListener {
         super.onPause()
     }
 
+    override fun onDestroy() {
+        activity?.unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
     fun setAdapter() {
         if (isNotNullOrEmpty(reportsList)) {
             reportPostAdapter = ReportChatAdapter(context!!, reportsList!!, this)
