@@ -155,6 +155,7 @@ class ReportPostFragment : BaseFragment(), OnEventListener {
     }
 
     override fun onDetach() {
+        activity?.unregisterReceiver(receiver)
         super.onDetach()
         listener = null
     }
