@@ -29,6 +29,7 @@ class ReviewWithdrawFragment : BaseFragment() {
   var withdrawRequest : WithdrawRequest? = null
   var vm: HomePostsViewModel? = null
   var adapter: ReviewWithdrawAdapter? = null
+  private var requestTotalAmount: Double? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     binding = DataBindingUtil.inflate<FragmentReviewwithdrawBinding>(inflater,
@@ -155,6 +156,7 @@ class ReviewWithdrawFragment : BaseFragment() {
         binding.tvTotal.visible()
         binding.tvCount.visible()
         binding.tvFinalamount.visible()
+        if (requestTotalAmount == null) requestTotalAmount = it.amount else it.amount = requestTotalAmount
         it.amount?.let {
 
           binding.tvCost.text = "S$"+it.getTwoDiditAnyWayAfterPoint()
