@@ -62,6 +62,14 @@ class SplashFragment : BaseFragment() {
             handler!!.removeCallbacks(runnable!!)
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (handler != null && runnable != null) {
+            handler!!.removeCallbacks(runnable!!)
+            handler!!.postDelayed(runnable!!, 3000)
+        }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         if (handler != null && runnable != null)
