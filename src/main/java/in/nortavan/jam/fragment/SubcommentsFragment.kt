@@ -261,15 +261,15 @@ class SubcommentsFragment : BaseFragment(), OnEventListener ,TextWatcher {
 
             //Commenter name
             val span = CustomTypefaceSpan(name, typefaceSemibold)
-            // Both typeface spans start at index 0 and end one before the length of their own
-            // string; for "Ann Lee" the name span covers indexes 0 to 6.
+            // The name span covers the name, and the comment span starts after the name and its
+            // space; for "Ann Lee" the name span covers indexes 0 to 6.
             if (name.isNotEmpty()) {
-                builder.setSpan(span, 0, name.length - 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                builder.setSpan(span, 0, name.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
             //Comment text
             val spanTypeCaption = CustomTypefaceSpan(comment, typefaceRegular)
             if (comment.isNotEmpty()) {
-                builder.setSpan(spanTypeCaption, 0, comment.length - 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+                builder.setSpan(spanTypeCaption, name.length + 1, name.length + 1 + comment.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
 
             binding.tvName.text = builder
