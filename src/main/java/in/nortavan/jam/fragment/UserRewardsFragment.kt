@@ -32,6 +32,7 @@ class UserRewardsFragment : BaseFragment(), OnEventListener, TextWatcher, View.O
     var rewardsList:MutableList<Reward>?=null
     var sortedList:MutableList<Reward>?=null
     var descendingList:MutableList<Reward>?=null
+    private var originalList:MutableList<Reward>?=null
     var userRewardsAdapter:UserRewardsAdapter?=null
     lateinit var binding:FragmentMyrewardsBinding
     var alertDialog:Dialog?=null
@@ -78,6 +79,7 @@ class UserRewardsFragment : BaseFragment(), OnEventListener, TextWatcher, View.O
         vm?.successResponse?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 this.rewardsList = it as MutableList<Reward>
+                this.originalList = rewardsList
                 if (rewardsList!=null && (rewardsList?.size?:0)>0){
                     this.sortedList = rewardsList?.sortedBy {
                         it.point
@@ -178,6 +180,7 @@ class UserRewardsFragment : BaseFragment(), OnEventListener, TextWatcher, View.O
             }
             R.id.tv_all->{
                 alertDialog?.dismiss()
+                rewardsList = originalList
                 setAdapter()
             }
         }
