@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -63,7 +64,9 @@ class ViewBioFragment : BaseFragment() {
         ) as LoginData
         val filter = IntentFilter()
         filter.addAction("app.jammusic.netBROADCAST_EDITPROFILE")
-        activity?.registerReceiver(receiver, filter)
+        activity?.let {
+            ContextCompat.registerReceiver(it, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        }
         setDetails()
     }
 
