@@ -73,9 +73,9 @@ class WithdrawFragment : BaseFragment(), OnEventListener {
         binding.etAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (count > 0) {
+                val time = s.toString().toDoubleOrNull()
+                if (time != null) {
                     binding.tvCost.text = "S$" + s.toString();
-                    val time = s.toString().toDouble()
                     val currentBalance = availableBalance?.amount!! - time
                     binding.tvBalance.text = "Available balance: S$" + currentBalance.getTwoDiditAnyWayAfterPoint()
                 }
@@ -200,7 +200,7 @@ class WithdrawFragment : BaseFragment(), OnEventListener {
     }
 
     fun setAdapter() {
-        if (bankAccountsList!=null) {
+        if (!bankAccountsList.isNullOrEmpty()) {
             binding.tvNobanks.gone()
             bankAccountsAdapter =
                 AddBankAccountsAdapter(context!!, bankAccountsList!!, this)
