@@ -64,19 +64,19 @@ class WithdrawlStatusFragment : BaseFragment(),OnEventListener {
             it?.let { showToast(it.toString()) }
         })
         vm?.withdrawlStatusAllResponse?.observe(viewLifecycleOwner, Observer {
-            it?.let {
+            if (vm?.isSelected() == 1) it?.let {
                 withdrawlStatusList = it as MutableList<WithdrawRequest>
                 setWithdrawlStatusAllAdapter()
             }
         })
         vm?.withdrawlStatusSuccessResponse?.observe(viewLifecycleOwner, Observer {
-            it?.let {
+            if (vm?.isSelected() == 2) it?.let {
                 withdrawlStatusList = it as MutableList<WithdrawRequest>
                 setWithdrawlStatusSuccessAdapter()
             }
         })
         vm?.withdrawlStatusPendingResponse?.observe(viewLifecycleOwner, Observer {
-            it?.let {
+            if (vm?.isSelected() == 3) it?.let {
                 withdrawlStatusList = it as MutableList<WithdrawRequest>
                 setithdrawlStatusPendingAdapter()
             }
@@ -123,29 +123,32 @@ class WithdrawlStatusFragment : BaseFragment(),OnEventListener {
     }
 
     private fun allClicked() {
-        vm?.getAllWithdrawlStatusAll()
         vm?.setSelected(1)
+        vm?.getAllWithdrawlStatusAll()
         binding.tvAll.setTextColor(ContextCompat.getColor(context!!, R.color.colorAccent))
         binding.tvSuccess.setTextColor(ContextCompat.getColor(context!!, R.color.forgot_password_worry_text_color))
         binding.tvPending.setTextColor(ContextCompat.getColor(context!!, R.color.forgot_password_worry_text_color))
 
+        withdrawlStatusList = vm?.withdrawlStatusAllResponse?.value as? List<WithdrawRequest>
         setWithdrawlStatusAllAdapter()
     }
     private fun successClicked(){
-        vm?.getWithdrawlStatusSuccess()
         vm?.setSelected(2)
+        vm?.getWithdrawlStatusSuccess()
         binding.tvAll.setTextColor(ContextCompat.getColor(context!!, R.color.forgot_password_worry_text_color))
         binding.tvSuccess.setTextColor(ContextCompat.getColor(context!!, R.color.colorAccent))
         binding.tvPending.setTextColor(ContextCompat.getColor(context!!, R.color.forgot_password_worry_text_color))
 
+        withdrawlStatusList = vm?.withdrawlStatusSuccessResponse?.value as? List<WithdrawRequest>
         setWithdrawlStatusSuccessAdapter()
     }
     private fun pendingClicked(){
-        vm?.getWithdrawlStatusPending()
         vm?.setSelected(3)
+        vm?.getWithdrawlStatusPending()
         binding.tvAll.setTextColor(ContextCompat.getColor(context!!, R.color.forgot_password_worry_text_color))
         binding.tvSuccess.setTextColor(ContextCompat.getColor(context!!, R.color.forgot_password_worry_text_color))
         binding.tvPending.setTextColor(ContextCompat.getColor(context!!, R.color.colorAccent))
+        withdrawlStatusList = vm?.withdrawlStatusPendingResponse?.value as? List<WithdrawRequest>
         setithdrawlStatusPendingAdapter()
     }
 
