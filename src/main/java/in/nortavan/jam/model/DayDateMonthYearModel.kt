@@ -31,7 +31,7 @@ class DayDateMonthYearModel {
             field = today
         }
 
-    // Compares year and month against the current date.
+    // Compares year, month and day of month against the current date; a date of "." is skipped.
     var isPast: Boolean = false
         get() {
             val df = SimpleDateFormat("yyyy-MM-dd")
@@ -55,8 +55,13 @@ class DayDateMonthYearModel {
                 return false
             }
 
-            // A date in the current year and month, or one with null parts, counts as not past,
-            // and the day of the month is never checked.
+            // Reached only when year and month equal the current ones or are null. An earlier day
+            // then makes the date past, while an equal day does not.
+            if (date != null && !date!!.equals(".")) {
+                if (date!!.compareTo(currentDateSplit[2]) < 0) {
+                    return true
+                }
+            }
             return false
             }
         set(today) {
