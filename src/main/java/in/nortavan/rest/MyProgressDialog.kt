@@ -1,7 +1,8 @@
 /*
  * A title-less, non-cancelable dialog whose content is built in code: a full-screen layout
  * centring a vertical column of the launcher icon above white 18-unit text. The icon spins about
- * its vertical axis forever from the moment of construction. The window background is made
+ * its vertical axis from the moment of construction until the dialog stops, and again whenever it
+ * starts. The window background is made
  * transparent, so only the icon and text are drawn. The setters change the message, its size and
  * colour or the icon, and return the dialog for chaining.
  */
@@ -32,6 +33,7 @@ class MyProgressDialog : Dialog {
     var imageView: ImageView? = null
         internal set
     internal var textView: TextView? = null
+    private var spinAnimator: ObjectAnimator? = null
 
     constructor(context: Context) : super(context) {
         init(context)
@@ -87,9 +89,21 @@ class MyProgressDialog : Dialog {
         objectAnimator.repeatCount = ObjectAnimator.INFINITE
         objectAnimator.interpolator = AccelerateDecelerateInterpolator()
         objectAnimator.start()
+        spinAnimator = objectAnimator
 
         dialog!!.window!!.setContentView(relativeLayout, relativeLayoutParams)
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (spinAnimator?.isStarted == false)
+            spinAnimator?.start()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        spinAnimator?.cancel()
     }
 
     /**
