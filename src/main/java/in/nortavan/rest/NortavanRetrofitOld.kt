@@ -27,6 +27,7 @@ fun dismissProgressDialog() {
     if (dialog != null && dialog!!.isShowing) {
         dialog!!.dismiss()
     }
+    dialog = null
 }
 
 fun <T> Call<T>.nortavanEnqueue(eRetrofitCallback: ERetrofitCallback? = null) {
