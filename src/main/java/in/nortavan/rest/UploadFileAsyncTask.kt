@@ -73,6 +73,7 @@ class UploadFileAsyncTask() : AsyncTask<String, String, List<AppFile>>() {
         if (showProgress) {
             if (context.get() == null) {
                 cancel(true)
+                return
             }
 
             mdialog = MyProgressDialog(context.get()!!)
