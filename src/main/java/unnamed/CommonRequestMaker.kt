@@ -262,6 +262,7 @@ fun <T> Observable<Response<T>>.makeRequest(context: Context,
         progressDialog?.setCanceledOnTouchOutside(false)
         progressDialog?.setOnCancelListener(object : DialogInterface.OnCancelListener {
             override fun onCancel(dialog: DialogInterface?) {
+                disposable.dispose()
                 progressDialog = null
             }
         })
@@ -341,8 +342,12 @@ fun <T> getExceptionFromResponse(response: Response<T>, context: Context? = null
 }
 
 fun getExceptionFromThrowable(e: Throwable): Any {
-    // Errors other than HTTP, timeout and I/O failures are rethrown
-    throwErrorIfNotHttp(e)
+    // Errors other than HTTP, timeout and I/O failures are reported with a generic message
+    try {
+        throwErrorIfNotHttp(e)
+    } catch (ex: RuntimeException) {
+        return "Sorry something went wrong..."
+    }
     return e.message ?: "Sorry something went wrong..."
 }
 
