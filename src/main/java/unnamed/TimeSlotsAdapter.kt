@@ -47,7 +47,7 @@ class TimeSlotsAdapter(
                       binding.timeslotlayout.tag as UserEventTimeSlot
                     val i: Int? = userEventTimeSlot.position
                     val status: Int? = userEventTimeSlot.status
-                    if(status == null || status != 1){
+                    if(status != null && status == 0){
                         if (!userEventTimeSlot.isSelected) {
                             userEventTimeSlot.isSelected = true
                             timeslotlayout.setBackgroundResource(R.drawable.timeslot_clicked)
@@ -99,7 +99,10 @@ class TimeSlotsAdapter(
         holder.tv_times.text = startTime + " - " + endTime
         val status: Int? = userEventTimeSlot.status
 
-        if(status != null && status ==0) {
+        if(status != null && status == 0 && userEventTimeSlot.isSelected) {
+            holder.timeslotlayout.setBackgroundResource(R.drawable.timeslot_clicked)
+            holder.tv_times.setTextColor(ContextCompat.getColor(context, R.color.white))
+        } else if(status != null && status ==0) {
             holder.timeslotlayout.setBackgroundResource(R.drawable.timeslot_selectable)
             holder.tv_times.setTextColor(
                 ContextCompat.getColor(
