@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import `in`.nortavan.jam.apputils.Constants
+import `in`.nortavan.jam.fragment.EventBookingFragment
 import `in`.nortavan.jam.model.NewBookingResponse
 import `in`.nortavan.utils.saveToSharedPreference
 import okhttp3.MediaType
@@ -147,6 +148,8 @@ class BookingCreateTest {
         assertEquals(R.id.bookperformerfragment, app.screen())
         assertEquals("Bob Lee", text(R.id.tv_name))
         assertEquals("Please enter price", b.toastAfter(R.id.nextlayout))
+        app.type(R.id.et_price, ".")
+        assertEquals("Please enter price", b.toastAfter(R.id.nextlayout))
         app.type(R.id.et_price, "1.50")
         assertEquals("Price must be at least 2.00", b.toastAfter(R.id.nextlayout))
         app.type(R.id.et_price, "50")
@@ -199,6 +202,9 @@ class BookingCreateTest {
         app.waitFor { text(R.id.tv_title) == "Open Mic" }
         app.click(R.id.btn_book_to_perform)
         assertEquals(R.id.eventbookingfragment, app.screen())
+        val booking = (app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as EventBookingFragment
+        assertEquals(b.date(0, "EEEE"), booking.vm?.eventBooking?.day) // today is the default date
         val calendar = app.activity.findViewById<View>(R.id.calendar)
         val day = b.rows(calendar.findViewById(R.id.content)).first { it.findViewById<TextView>(R.id.date_text).text == b.date(0, "dd") }
         day.performClick()

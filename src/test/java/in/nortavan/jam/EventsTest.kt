@@ -117,6 +117,18 @@ class EventsTest {
     }
 
     @Test
+    fun allEventsKeepTheListWhenTheNextPageArrives() {
+        val bob = JsonParser().parse(app.login("bob@mail.example", "secret12")).asJsonObject.get("accessToken").asString
+        repeat(98) { addEvent(bob, "Gig $it", 1, 2) }
+        signIn()
+        app.click(R.id.eventsfragment)
+        app.click(R.id.view_morelayout)
+        val list = app.activity.findViewById<RecyclerView>(R.id.recycle_events)
+        app.waitFor { list.adapter?.itemCount == 101 } // the first page shows whole, so the second is asked for at once
+        assertEquals(View.GONE, app.activity.findViewById<View>(R.id.tv_noevents).visibility)
+    }
+
+    @Test
     fun filterByGenreAndLocationThenClear() {
         signIn()
         app.click(R.id.eventsfragment)
