@@ -46,7 +46,7 @@ class SubCommentsAdapter(val context: Context, val subcommentsList: List<PostSub
 		subcomments.position = position
 		holder.bind(subcomments)
 
-		val robotoSemiBold = ResourcesCompat.getFont(context, R.font.opensans_semibold)
+		val openSansSemiBold = ResourcesCompat.getFont(context, R.font.opensans_semibold)
 		val robotoRegular = ResourcesCompat.getFont(context, R.font.roboto_regular)
 
 		val subcommentedBy = subcomments.subcommentedByName + " " + subcomments.subcommentedByLastName
@@ -67,7 +67,7 @@ class SubCommentsAdapter(val context: Context, val subcommentsList: List<PostSub
 
 			if (subcommentedBy.isNotEmpty()) {
 				spannableStringBuilder.setSpan(
-					CustomTypefaceSpan(subcommentedBy, robotoSemiBold),
+					CustomTypefaceSpan(subcommentedBy, openSansSemiBold),
 					0,
 					subcommentedBy.length,
 					Spanned.SPAN_EXCLUSIVE_INCLUSIVE

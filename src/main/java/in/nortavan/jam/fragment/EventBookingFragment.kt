@@ -200,8 +200,8 @@ class EventBookingFragment : BaseFragment(), OnEventListener, TextWatcher,
             // the next day, so every slot of today is refused.
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             calendar.add(Calendar.HOUR, 3)
-            val dateTenMins = simpleDateFormat.format(calendar.time)
-            if (DateTime.getCurrentDate() == vm?.eventBooking?.date && "${vm?.eventBooking?.date} ${serviceDayData.startTime}" <= dateTenMins) {
+            val threeHoursLater = simpleDateFormat.format(calendar.time)
+            if (DateTime.getCurrentDate() == vm?.eventBooking?.date && "${vm?.eventBooking?.date} ${serviceDayData.startTime}" <= threeHoursLater) {
                 vm?.eventBooking?.startTime = null
                 vm?.eventBooking?.endTime = null
                 vm?.eventBooking?.userEventTimeSoltId = null
@@ -322,14 +322,14 @@ class EventBookingFragment : BaseFragment(), OnEventListener, TextWatcher,
         if (vm?.eventBooking?.startTime != null && vm?.eventBooking?.endTime != null) {
             val localstartDate = DateTime.getDateTime(vm?.eventBooking?.startTime, "HH:mm:ss", "HH:mm:ss")
             val localendDate = DateTime.getDateTime(vm?.eventBooking?.endTime, "HH:mm:ss", "HH:mm:ss")
-            val localTime = "$dateString $localstartDate"
-            val gmtTime = "$dateString $localendDate"
+            val startDateTime = "$dateString $localstartDate"
+            val endDateTime = "$dateString $localendDate"
             val destFormatter: DateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
             var startDate: Date? = null
             var endDate: Date? = null
             try {
-                startDate = destFormatter.parse(localTime)
-                endDate = destFormatter.parse(gmtTime)
+                startDate = destFormatter.parse(startDateTime)
+                endDate = destFormatter.parse(endDateTime)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -521,11 +521,11 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
 
 
         // stream URL built from the track path without its file extension
-        val thumbnail: String? = posts.trackFilePath
+        val trackPath: String? = posts.trackFilePath
         val url =  if (posts.fileExtension!!.contains("mp3")) {
             var formatString: String? = "http://203.0.113.10:1935/vod/_definst_/jam/mp3:{filePath}.mp3/playlist.m3u8"
-            if (thumbnail != null) {
-                var tmp = if (thumbnail.contains(".mp3")) thumbnail.replace(".mp3", "") else thumbnail
+            if (trackPath != null) {
+                var tmp = if (trackPath.contains(".mp3")) trackPath.replace(".mp3", "") else trackPath
                 formatString = formatString?.replace("{filePath}", tmp!!)
             }
 
@@ -533,8 +533,8 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
 
         } else if (posts.fileExtension!!.contains("mp4")) {
             var formatString: String? = "http://203.0.113.10:1935/vod/_definst_/jam/mp4:{filePath}.mp4/playlist.m3u8"
-            if (thumbnail != null) {
-                var tmp = if (thumbnail.contains(".mp4")) thumbnail.replace(".mp4", "") else thumbnail
+            if (trackPath != null) {
+                var tmp = if (trackPath.contains(".mp4")) trackPath.replace(".mp4", "") else trackPath
                 formatString = formatString?.replace("{filePath}", tmp!!)
             }
 
@@ -542,8 +542,8 @@ class HomeFragment : BaseFragment(), OnEventListener, SwipeRefreshLayout.OnRefre
             formatString
         }else{
             var formatString: String? = "http://203.0.113.10:1935/vod/_definst_/jam/mp4:{filePath}.m4a/playlist.m3u8"
-            if (thumbnail != null) {
-                var tmp = if (thumbnail.contains(".m4a")) thumbnail.replace(".m4a", "") else thumbnail
+            if (trackPath != null) {
+                var tmp = if (trackPath.contains(".m4a")) trackPath.replace(".m4a", "") else trackPath
                 formatString = formatString?.replace("{filePath}", tmp!!)
             }
 

@@ -320,10 +320,10 @@ class PostEditBookingFragment : BaseFragment() {
                 cal[Calendar.HOUR_OF_DAY] = hour
                 cal[Calendar.MINUTE] = minute
                 cal[Calendar.SECOND] = 0
-                val currentTime = DateTime.getDate(cal.time, "HH:mm:ss")
+                val pickedTime = DateTime.getDate(cal.time, "HH:mm:ss")
 
-                postBooking.startTime = currentTime
-                if (postBooking.endTime != null && currentTime > postBooking.endTime!!) {
+                postBooking.startTime = pickedTime
+                if (postBooking.endTime != null && pickedTime > postBooking.endTime!!) {
                     showToast("Start time should be less than end time", Toast.LENGTH_SHORT)
                     binding.tvStarttimeSelected.text = ""
                     postBooking.startTime = null
@@ -332,10 +332,10 @@ class PostEditBookingFragment : BaseFragment() {
                 val calc = Calendar.getInstance()
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 calc.add(Calendar.HOUR, 3)
-                val addedTime = sdf.format(calc.time)
+                val threeHoursLater = sdf.format(calc.time)
 
                 if (DateTime.getCurrentDate() == postBooking.date) {
-                    if ("${postBooking.date} ${postBooking.startTime}".compareTo(addedTime) <= 0) {
+                    if ("${postBooking.date} ${postBooking.startTime}".compareTo(threeHoursLater) <= 0) {
                         showToast(resources.getString(R.string.time_greater), Toast.LENGTH_SHORT)
                         binding.tvStarttimeSelected.text = ""
                         postBooking.startTime = null
@@ -369,8 +369,8 @@ class PostEditBookingFragment : BaseFragment() {
                 cal[Calendar.HOUR_OF_DAY] = hour
                 cal[Calendar.MINUTE] = minute
                 cal[Calendar.SECOND] = 0
-                val currentTime = DateTime.getDate(cal.time, "HH:mm:ss")
-                postBooking.endTime = currentTime
+                val pickedTime = DateTime.getDate(cal.time, "HH:mm:ss")
+                postBooking.endTime = pickedTime
 
                 postBooking.startTime?.let {
 
@@ -440,19 +440,19 @@ class PostEditBookingFragment : BaseFragment() {
         val yearMonth = DateTime.getDateTime(date, "yyyy-MM-dd", "yyyyy/MM/dd")
         if (postBooking.startTime != null && postBooking.endTime != null) {
             //HH converts hour in 24 hours format (0-23), day calculation
-            val time12Hr = DateTime.getDateTime(
+            val startTime = DateTime.getDateTime(
                 postBooking.startTime,
                 "HH:mm:ss",
                 "HH:mm:ss"
             )
-            val time12HrEnd = DateTime.getDateTime(
+            val endTime = DateTime.getDateTime(
                 postBooking.endTime,
                 "HH:mm:ss",
                 "HH:mm:ss"
             )
 
-            val targetTime = "$yearMonth $time12Hr"
-            val targetTimeEnd = "$yearMonth $time12HrEnd"
+            val targetTime = "$yearMonth $startTime"
+            val targetTimeEnd = "$yearMonth $endTime"
 
             val sdf = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
             try {

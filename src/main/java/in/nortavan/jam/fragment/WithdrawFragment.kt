@@ -73,10 +73,10 @@ class WithdrawFragment : BaseFragment(), OnEventListener {
         binding.etAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val time = s.toString().toDoubleOrNull()
-                if (time != null) {
+                val amount = s.toString().toDoubleOrNull()
+                if (amount != null) {
                     binding.tvCost.text = "S$" + s.toString();
-                    val currentBalance = availableBalance?.amount!! - time
+                    val currentBalance = availableBalance?.amount!! - amount
                     binding.tvBalance.text = "Available balance: S$" + currentBalance.getTwoDiditAnyWayAfterPoint()
                 }
             }
