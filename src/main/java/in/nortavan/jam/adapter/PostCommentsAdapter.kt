@@ -103,15 +103,14 @@ class PostCommentsAdapter(
             val builder = SpannableStringBuilder()
 
             //bold username
-            val str1: String = commentByName
-            val str2 = StyleSpan(Typeface.BOLD)
-            builder.append(str1)
+            val boldSpan = StyleSpan(Typeface.BOLD)
+            builder.append(commentByName)
             // The builder is empty before this append, so the bold span runs from 0 to the name's
             // length. INCLUSIVE_EXCLUSIVE stops the span from growing over the space and comment
             // appended next.
             builder.setSpan(
-                str2,
-                builder.length - str1.length,
+                boldSpan,
+                builder.length - commentByName.length,
                 builder.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
@@ -120,13 +119,13 @@ class PostCommentsAdapter(
             val builder2 = builder.append(" ").append(comment)
 
             //apply custom fonts
-            if (str1.length > 0) {
+            if (commentByName.length > 0) {
                 // The length check skips an empty name. The span covers the whole name, 0 to 7
                 // for a 7-character name.
                 builder2.setSpan(
-                    CustomTypefaceSpan(str1, font),
+                    CustomTypefaceSpan(commentByName, font),
                     0,
-                    str1.length,
+                    commentByName.length,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
@@ -135,7 +134,7 @@ class PostCommentsAdapter(
                 // with a 7-character name and the comment "hi" the span covers offsets 8 to 10.
                 builder2.setSpan(
                     CustomTypefaceSpan(comment, fontRegular),
-                    str1.length + 1,
+                    commentByName.length + 1,
                     builder2.length,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )

@@ -121,9 +121,9 @@ class EventEditBookingFragment : BaseFragment() {
         vm?.successResponse?.observe(viewLifecycleOwner, Observer {
             // The cast assumes successResponse only ever holds an EventBooking after an edit.
             it?.let {
-                val eventBokkingResponse = it as EventBooking
+                val eventBookingResponse = it as EventBooking
                 vm?.successResponse?.value = null
-                val action = EventEditBookingFragmentDirections.actionToBookingsuccessfragment(null,eventBokkingResponse)
+                val action = EventEditBookingFragmentDirections.actionToBookingsuccessfragment(null,eventBookingResponse)
                 findNavController().navigate(action)
             }
         })

@@ -122,9 +122,9 @@ class ReportChatFragment : BaseFragment(), OnEventListener {
             }
         })
 
-        vm?.getSuccessResponse()?.observe(viewLifecycleOwner, Observer { error ->
-            error?.let {
-                reportsList = error as MutableList<MasterChatReport>
+        vm?.getSuccessResponse()?.observe(viewLifecycleOwner, Observer { reports ->
+            reports?.let {
+                reportsList = reports as MutableList<MasterChatReport>
                 setAdapter()
             }
         })

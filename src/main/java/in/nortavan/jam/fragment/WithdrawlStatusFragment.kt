@@ -78,7 +78,7 @@ class WithdrawlStatusFragment : BaseFragment(),OnEventListener {
         vm?.withdrawlStatusPendingResponse?.observe(viewLifecycleOwner, Observer {
             if (vm?.isSelected() == 3) it?.let {
                 withdrawlStatusList = it as MutableList<WithdrawRequest>
-                setithdrawlStatusPendingAdapter()
+                setWithdrawlStatusPendingAdapter()
             }
         })
     }
@@ -149,7 +149,7 @@ class WithdrawlStatusFragment : BaseFragment(),OnEventListener {
         binding.tvSuccess.setTextColor(ContextCompat.getColor(context!!, R.color.forgot_password_worry_text_color))
         binding.tvPending.setTextColor(ContextCompat.getColor(context!!, R.color.colorAccent))
         withdrawlStatusList = vm?.withdrawlStatusPendingResponse?.value as? List<WithdrawRequest>
-        setithdrawlStatusPendingAdapter()
+        setWithdrawlStatusPendingAdapter()
     }
 
     override fun onEvent(requestType: Int, any: Any?) {
@@ -183,7 +183,7 @@ class WithdrawlStatusFragment : BaseFragment(),OnEventListener {
         }
     }
 
-    private fun setithdrawlStatusPendingAdapter(){
+    private fun setWithdrawlStatusPendingAdapter(){
         if(withdrawlStatusList != null && withdrawlStatusList!!.size> 0) {
             binding.tvNostatus.gone()
             val adapterWithdrawlStatus =
