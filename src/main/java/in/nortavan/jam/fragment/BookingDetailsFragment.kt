@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
@@ -74,7 +75,7 @@ class BookingDetailsFragment : BaseFragment() {
     }
 
     fun setObserver() {
-        vm?.errorResponse?.observe(viewLifecycleOwner, { it?.let { showToast(it.toString(), 0) } })
+        vm?.errorResponse?.observe(viewLifecycleOwner, { it?.let { showToast(it.toString(), Toast.LENGTH_SHORT) } })
         vm?.successResponse?.observe(viewLifecycleOwner, {
             if (it is NewBookingResponse) {
                 newBookingResponse = it

@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -139,7 +140,7 @@ class BookingsFragment : BaseFragment(), ViewPager.OnPageChangeListener, OnEvent
         vm?.errorResponse?.observe(viewLifecycleOwner, {
             // Any non-null error is shown as a toast of its string form.
             it?.let {
-                showToast(it.toString(), 0)
+                showToast(it.toString(), Toast.LENGTH_SHORT)
             }
         })
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,7 +38,7 @@ open class BookingsReceiveFragment : BaseFragment() {
         binding.vm = vm
         binding.listener = this
         binding.lifecycleOwner = viewLifecycleOwner
-        vm?.errorResponse?.observe(viewLifecycleOwner, { it?.let { showToast(it.toString(), 0) } })
+        vm?.errorResponse?.observe(viewLifecycleOwner, { it?.let { showToast(it.toString(), Toast.LENGTH_SHORT) } })
         vm?.pendingBookingResponse?.observe(viewLifecycleOwner, {
             if (it != null) setAdapter((it as List<NewBooking>).filter { b -> isShown(b) })
         })

@@ -15,6 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -140,7 +141,7 @@ class LeaveReviewFragment : BaseFragment(), RatingBar.OnRatingBarChangeListener 
         vm?.errorResponse?.removeObservers(this)
         vm?.errorResponse?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                showToast(it.toString(), 0)
+                showToast(it.toString(), Toast.LENGTH_SHORT)
             }
         })
         vm?.otherProfileResponse?.observe(viewLifecycleOwner, Observer {
@@ -168,11 +169,11 @@ class LeaveReviewFragment : BaseFragment(), RatingBar.OnRatingBarChangeListener 
     fun reviewSubmit() {
         // Text made only of whitespace trims to empty and is rejected like no text.
         if (TextUtils.isEmpty(binding.etReview.text.toString().trim())) {
-            showToast(resources.getString(R.string.enter_review), 0)
+            showToast(resources.getString(R.string.enter_review), Toast.LENGTH_SHORT)
             return
         }
         if (review.rating==null) {
-            showToast(resources.getString(R.string.give_rating), 0)
+            showToast(resources.getString(R.string.give_rating), Toast.LENGTH_SHORT)
             return
         }
         review.review = binding.etReview.text.toString().trim()

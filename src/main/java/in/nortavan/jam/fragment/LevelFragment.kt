@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -67,7 +68,7 @@ class LevelFragment : BaseFragment() {
         vm?.errorResponse?.removeObservers(this)
         vm?.errorResponse?.observe(viewLifecycleOwner, Observer {
             it?.let {
-                showToast(it.toString(), 0)
+                showToast(it.toString(), Toast.LENGTH_SHORT)
             }
         })
 

@@ -231,7 +231,7 @@ class OthersProfileFragment : BaseFragment(), OnEventListener, Player.EventListe
                         }
                     }
                 } else {
-                    showToast(resources.getString(R.string.no_reviews), 0)
+                    showToast(resources.getString(R.string.no_reviews), Toast.LENGTH_SHORT)
                 }
 
             }

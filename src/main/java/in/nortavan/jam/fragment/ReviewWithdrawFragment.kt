@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -78,7 +79,7 @@ class ReviewWithdrawFragment : BaseFragment() {
     vm?.errorResponse?.removeObservers(this)
     vm?.errorResponse?.observe(viewLifecycleOwner, Observer {
       if(it != null) {
-        showToast(it.toString(), 0)
+        showToast(it.toString(), Toast.LENGTH_SHORT)
       }
     })
     vm?.successResponse?.observe(viewLifecycleOwner,
