@@ -315,7 +315,7 @@ class EventsFragment : BaseFragment(), OnEventListener, View.OnClickListener, Te
             gone(binding.tvNoEvents)
             binding.recycleAllevents.layoutManager = LinearLayoutManager(activity)
             eventsAdapter = AllEventsAdapter(
-                activity!! as Context,
+                activity!!,
                 vm?.eventsListNew?: mutableListOf(),
                 this
             )
