@@ -57,6 +57,8 @@ import okhttp3.MultipartBody
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -380,10 +382,11 @@ interface RetrofitService {
     @GET("api/secure/genres")
     fun getAllGenres(): Observable<Response<List<Genres?>?>?>
 
+    @FormUrlEncoded
     @POST("api/secure/password/change")
     fun changePassword(
-        @Query("password") password: String?,
-        @Query("oldPassword") oldPassword: String?
+        @Field("password") password: String?,
+        @Field("oldPassword") oldPassword: String?
     ): Observable<Response<LoginData?>?>
 
     @POST("api/secure/user/update")

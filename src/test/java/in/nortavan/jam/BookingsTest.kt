@@ -174,9 +174,13 @@ class BookingsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.settle()
         assertEquals("05 January 2030, Saturday", text(R.id.tv_date))
+        app.type(R.id.et_price, "80")
+        app.type(R.id.et_description, "Edited")
         app.click(R.id.requestlayout)
         app.waitFor { app.screen() == R.id.bookingsuccessfragment }
-        assertEquals("2030-01-05", details(id, type)[if (type == 1) "postbooking" else "eventBooking"].asJsonObject["date"].asString)
+        val booking = details(id, type)[if (type == 1) "postbooking" else "eventBooking"].asJsonObject
+        assertEquals("2030-01-05", booking["date"].asString)
+        assertEquals(80.0 to "Edited", booking["price"].asDouble to booking["description"].asString)
         app.click(R.id.btn_viewbooking)
         assertEquals(R.id.bookingsdetailfragment, app.screen())
         app.waitFor { text(R.id.tv_dateselected).startsWith("2030-01-05") }

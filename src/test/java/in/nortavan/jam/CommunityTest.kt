@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import `in`.nortavan.jam.adapter.PostsAdapter
 import `in`.nortavan.jam.fragment.PostFilterFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -205,5 +207,21 @@ class CommunityTest {
         app.waitFor { "Post not found" in api("GET", "api/secure/post/$postId", bob) }
         assertEquals(1, posts.adapter?.itemCount)
         row(posts, "Bob's post")
+    }
+
+    @Test
+    fun pausingAfterTheSecondPageShowsNoPostTwice() {
+        repeat(101) { addPost(bob, 1, """{"description":"Post $it","genreId":2}""") }
+        openCommunity()
+        val posts = list(R.id.recycle_posts)
+        app.waitFor { posts.adapter?.itemCount == 101 }
+        val fragments = (app.activity.supportFragmentManager.findFragmentById(R.id.homeHostFragment) as NavHostFragment).childFragmentManager
+        val community = fragments.primaryNavigationFragment!!
+        fragments.beginTransaction().setMaxLifecycle(community, Lifecycle.State.STARTED).commitNow()
+        app.settle()
+        fragments.beginTransaction().setMaxLifecycle(community, Lifecycle.State.RESUMED).commitNow()
+        app.settle()
+        val ids = (posts.adapter as PostsAdapter).filteredList!!.map { it.postId }
+        assertEquals(ids.distinct(), ids)
     }
 }

@@ -116,13 +116,13 @@ class WalletTest {
             app.click(R.id.btn_addbank)
             assertEquals(string(message), toast())
         }
-        fill(R.id.et_bankaccount to "123456789012")
+        fill(R.id.et_bankaccount to "0123456789012") // leading zero kept
         app.click(R.id.iv_current)
         app.click(R.id.btn_addbank)
         app.waitFor { app.screen() == R.id.bankaccountsfragment && rows(R.id.recycle_accounts).isNotEmpty() }
         val row = rows(R.id.recycle_accounts).single()
         assertEquals("DBS", text(R.id.tv_bankname, row))
-        assertEquals("Current 123456789012", text(R.id.tv_number, row))
+        assertEquals("Current 0123456789012", text(R.id.tv_number, row))
     }
 
     @Test
@@ -132,7 +132,7 @@ class WalletTest {
         app.click(R.id.iv_split)
         app.click(R.id.memberlayout)
         assertEquals(View.VISIBLE, app.activity.findViewById<View>(R.id.tv_nobanks).visibility)
-        for ((name, number) in listOf("Cat Tan" to "111122223333", "Dan Ong" to "444455556666")) {
+        for ((name, number) in listOf("Cat Tan" to "011122223333", "Dan Ong" to "444455556666")) {
             app.click(R.id.accountsaddlayout)
             fill(R.id.et_bankname to "OCBC", R.id.et_bankaccount to number)
             app.click(R.id.btn_addbank)
@@ -143,6 +143,7 @@ class WalletTest {
         }
         app.waitFor { rows(R.id.recycle_accounts).size == 2 }
         assertEquals(listOf("Cat Tan", "Dan Ong"), rows(R.id.recycle_accounts).map { text(R.id.tv_name, it) })
+        assertEquals("Savings 011122223333", text(R.id.tv_number, rows(R.id.recycle_accounts)[0]))
     }
 
     @Test

@@ -298,8 +298,9 @@ public class Backend {
     }
 
     private Reply changePassword(Request r) {
-        if (!Objects.equals(r.user().password, r.query().get("oldPassword"))) return error(400, 400, "Current password is incorrect");
-        r.user().password = r.query().get("password");
+        Map<String, String> form = query(r.body());
+        if (!Objects.equals(r.user().password, form.get("oldPassword"))) return error(400, 400, "Current password is incorrect");
+        r.user().password = form.get("password");
         return new Reply(200, loginData(r.user(), r.token()));
     }
 

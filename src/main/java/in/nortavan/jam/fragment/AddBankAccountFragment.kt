@@ -172,9 +172,7 @@ class AddBankAccountFragment : BaseFragment() {
             showToast(resources.getString(R.string.select_account_type))
             return
         }
-        // The conversion happens only after every check passes. For example, "123456789012"
-        // becomes 123456789012L.
-        bankAccounts.accountNumber = accountNumber.toLong()
+        bankAccounts.accountNumber = accountNumber
         bankAccounts.bankName = bankName
         vm?.addBankAccount(bankAccounts)
     }

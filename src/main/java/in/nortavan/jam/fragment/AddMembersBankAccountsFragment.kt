@@ -165,7 +165,7 @@ class AddMembersBankAccountsFragment : BaseFragment() {
             showToast(resources.getString(R.string.select_account_type), Toast.LENGTH_SHORT)
             return
         }
-        subBankAccount.accountNumber = accountNum.toLong()
+        subBankAccount.accountNumber = accountNum
         subBankAccount.bankName = bankName
         subBankAccount.acholderName = accountHolderName
         vm?.addSubBankAccount(subBankAccount)

@@ -163,7 +163,7 @@ class CardDetailsFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
         })
         // Answers vm.addPayment. A notificationResponse takes priority for the booking id and
         // type. Otherwise the id comes from postbooking or eventBooking, and the type comes from
-        // newBooking.
+        // newBooking. Opened from elsewhere than booking details, the payment ends the flow.
         vm?.paymentResponse?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 if ((it as CommonResponse).code==2000){
@@ -185,6 +185,10 @@ class CardDetailsFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
                                 setTypeOfBooking(newBooking?.typeOfBooking)
                             })
                         }
+                    }
+                    else{
+                        dialog?.dismiss()
+                        findNavController().navigate(CardDetailsFragmentDirections.actionToCarddetailssuccessfragment(newBooking, notificationResponse, newBookingResponse))
                     }
                 }
 

@@ -213,6 +213,7 @@ class CommunityFragment : BaseFragment(), OnEventListener, TextWatcher, Player.E
         recLayoutState = binding.recyclePosts.layoutManager?.onSaveInstanceState()
         recBundle = Bundle()
         recBundle!!.putParcelable(LIST_STATE, recLayoutState)
+        binding.recyclePosts.pageNo = 1
         vm.getAllPosts(
                 postResponceFilter,
                 binding.recyclePosts.pageNo,

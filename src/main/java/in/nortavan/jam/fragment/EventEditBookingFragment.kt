@@ -1,11 +1,11 @@
 /*
- * Shows an existing event booking, lets the user change its date and start and end times, and
- * sends the edited booking for saving. Navigation arguments supply the booking response, the
+ * Shows an existing event booking, lets the user change its date, start and end times, price and
+ * description, and sends the edited booking for saving. Navigation arguments supply the booking response, the
  * original booking request or a notification, and setDetails copies the booking's date, day and
  * times into the local eventBooking that the pickers then edit. Each picker checks its value
  * against the others, and timeCalculation recomputes the duration label after every accepted
- * change. validateDetails requires the start time, end time and date, fills the remaining fields
- * from the received booking and calls the view model. Its success LiveData then moves to the
+ * change. validateDetails requires the start time, end time and date, reads the price and
+ * description, fills the remaining fields from the received booking and calls the view model. Its success LiveData then moves to the
  * booking success screen.
  */
 package `in`.nortavan.jam.fragment
@@ -224,21 +224,21 @@ class EventEditBookingFragment : BaseFragment() {
        } else if (eventBooking.date == null) {
            showToast(this, resources.getString(R.string.select_date), Toast.LENGTH_SHORT)
        } else {
-           // Every field other than date, day and times is copied from the received booking, so
-           // only the schedule can change through this screen.
+           // The price and description come from their fields; the other fields besides date, day
+           // and times are copied from the received booking.
            eventBooking.organizerId = newBookingResponse?.eventBooking?.organizerId
            eventBooking.userId = newBookingResponse?.eventBooking?.userId
            eventBooking.latitude = newBookingResponse?.eventBooking?.latitude
            eventBooking.longitude = newBookingResponse?.eventBooking?.longitude
            eventBooking.address = newBookingResponse?.eventBooking?.address
-           eventBooking.price = newBookingResponse?.eventBooking?.price
-           eventBooking.description = newBookingResponse?.eventBooking?.description
-           // The booking type comes from the original request when there is one, otherwise from
+           eventBooking.price = binding.etPrice.text.toString().toDoubleOrNull() ?: newBookingResponse?.eventBooking?.price
+           eventBooking.description = binding.etDescription.text.toString()
+           // The booking id and type come from the original request when there is one, otherwise from
            // the notification.
            if (newBookingResponse != null && newBooking != null) {
                 vm?.editEventBooking(newBookingResponse?.eventBooking?.eventBookingId!!,newBooking!!.typeOfBooking!!,eventBooking)
            } else if (notificationResponse != null) {
-               vm?.editEventBooking(newBookingResponse?.eventBooking?.eventBookingId!!,notificationResponse!!.typeOfBooking!!,eventBooking)
+               vm?.editEventBooking(notificationResponse!!.bookingId!!,notificationResponse!!.typeOfBooking!!,eventBooking)
            }
 
        }

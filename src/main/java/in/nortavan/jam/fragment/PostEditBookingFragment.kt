@@ -292,8 +292,8 @@ class PostEditBookingFragment : BaseFragment() {
         postBooking.latitude = newBookingResponse?.postbooking?.latitude
         postBooking.longitude = newBookingResponse?.postbooking?.longitude
         postBooking.address = newBookingResponse?.postbooking?.address
-        postBooking.price = newBookingResponse?.postbooking?.price
-        postBooking.description = newBookingResponse?.postbooking?.description
+        postBooking.price = binding.etPrice.text.toString().toDoubleOrNull() ?: newBookingResponse?.postbooking?.price
+        postBooking.description = binding.etDescription.text.toString()
         postBooking.recurring = newBookingResponse?.postbooking?.recurring
         postBooking.setPublic(newBookingResponse?.postbooking?.isPublic())
 
@@ -305,7 +305,7 @@ class PostEditBookingFragment : BaseFragment() {
             )
         } else if (notificationResponse != null) {
             vm?.editPostBooking(
-                newBookingResponse?.postbooking?.postBookingId!!,
+                notificationResponse?.bookingId!!,
                 notificationResponse?.typeOfBooking!!,
                 postBooking
             )

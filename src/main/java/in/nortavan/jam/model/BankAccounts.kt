@@ -3,7 +3,7 @@ package `in`.nortavan.jam.model
 import java.io.Serializable
 
 class BankAccounts : Serializable {
-    var accountNumber: Long? = null
+    var accountNumber: String? = null
     var accountType: Int? = null
     var bankAccountId: Long? = null
     var bankName: String? = null

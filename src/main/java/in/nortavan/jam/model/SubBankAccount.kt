@@ -11,7 +11,7 @@ class SubBankAccount : Serializable {
     var acType: Int? = null
     var acholderName: String? = null
     var bankAccountsId: Long? = null
-    var accountNumber: Long? = null
+    var accountNumber: String? = null
     var status: Int? = null
     var bankName: String? = null
     var isSelected = false
