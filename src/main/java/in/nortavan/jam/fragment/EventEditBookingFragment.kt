@@ -1,12 +1,12 @@
 /*
  * Shows an existing event booking, lets the user change its date, start and end times, price and
- * description, and sends the edited booking for saving. Navigation arguments supply the booking response, the
- * original booking request or a notification, and setDetails copies the booking's date, day and
- * times into the local eventBooking that the pickers then edit. Each picker checks its value
- * against the others, and timeCalculation recomputes the duration label after every accepted
- * change. validateDetails requires the start time, end time and date, reads the price and
- * description, fills the remaining fields from the received booking and calls the view model. Its success LiveData then moves to the
- * booking success screen.
+ * description, and sends the edited booking for saving. Navigation arguments supply the booking
+ * response, the original booking request or a notification, and setDetails copies the booking's
+ * date, day and times into the local eventBooking that the pickers then edit. Each picker checks
+ * its value against the others, and timeCalculation recomputes the duration label after every
+ * accepted change. validateDetails requires the start time, end time and date, reads the price and
+ * description, fills the remaining fields from the received booking and calls the view model. Its
+ * success LiveData then moves to the booking success screen.
  */
 package `in`.nortavan.jam.fragment
 
@@ -233,8 +233,8 @@ class EventEditBookingFragment : BaseFragment() {
            eventBooking.address = newBookingResponse?.eventBooking?.address
            eventBooking.price = binding.etPrice.text.toString().toDoubleOrNull() ?: newBookingResponse?.eventBooking?.price
            eventBooking.description = binding.etDescription.text.toString()
-           // The booking id and type come from the original request when there is one, otherwise from
-           // the notification.
+           // The booking id and type come from the original request when there is one, otherwise
+           // from the notification.
            if (newBookingResponse != null && newBooking != null) {
                 vm?.editEventBooking(newBookingResponse?.eventBooking?.eventBookingId!!,newBooking!!.typeOfBooking!!,eventBooking)
            } else if (notificationResponse != null) {
